@@ -1,0 +1,47 @@
+package app.guard.ui;
+
+public final class ConfirmButtonContent extends g4.h_2 implements f4.e_2 {
+    public final void renderButton(c0.m_2 composer, int changed) {
+        // Mode 0 uses aboutLambda (closeButton), and any other mode uses manualConfirmLambda
+        // (dismissButton). Both show the 关闭 label.
+        switch (this.buttonMode) {
+            case 0:
+                // Skipping needs changed & 0xb to equal 2. Changed 2 or 6 may skip, while 3 always
+                // renders.
+                if ((changed & 0xb) == 2) {
+                    c0.r_2 realComposer = (c0.r_2) composer;
+                    if (realComposer.B()) {
+                        realComposer.P();
+                        return;
+                    }
+                }
+                p4.z_2.e(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCache.aboutLambda, composer, 805306368, 510);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    c0.r_2 realComposer2 = (c0.r_2) composer;
+                    if (realComposer2.B()) {
+                        realComposer2.P();
+                        return;
+                    }
+                }
+                p4.z_2.e(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCache.manualConfirmLambda, composer, 805306368, 510);
+                return;
+        }
+    }
+
+    @Override // f4.e_2
+    public final Object h(Object composerArg, Object changedArg) {
+        renderButton((c0.m_2) composerArg, ((Number) changedArg).intValue());
+        return v3.k_2.a;
+    }
+
+    public ConfirmButtonContent(f4.a_2 content, int buttonMode) {
+        super(2);
+        this.buttonMode = buttonMode;
+        this.content = content;
+    }
+
+    public final int buttonMode;
+    public final f4.a_2 content;
+}

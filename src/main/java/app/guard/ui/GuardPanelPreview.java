@@ -1,0 +1,20 @@
+package app.guard.ui;
+
+public final class GuardPanelPreview extends g4.h_2 implements f4.e_2 {
+    public final int previewFlags;
+
+    public GuardPanelPreview(int flags) {
+        super(2);
+        this.previewFlags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerRef, Object changedObj) {
+        c0.m_2 composer = (c0.m_2) composerRef;
+        ((Number)changedObj).intValue();
+
+        // OR-ing 1 always sets the low bit: 0 becomes 1, 6 becomes 7, and 5 stays 5.
+        j1.p0_2.k(composer, c0.t_2.l(previewFlags | 1));
+        return v3.k_2.a;
+    }
+}

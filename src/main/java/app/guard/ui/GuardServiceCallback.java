@@ -1,0 +1,44 @@
+package app.guard.ui;
+
+import com.garnobex.audiochannelguard.AudioGuardService;
+
+public final class GuardServiceCallback extends g4.h_2 implements f4.c_2 {
+    public final int branchIndex;
+    public final AudioGuardService service;
+
+    public GuardServiceCallback(AudioGuardService service, int branchIndex) {
+        super(1);
+        this.branchIndex = branchIndex;
+        this.service = service;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        v3.k_2 unit = v3.k_2.a;
+        int branchIndex = this.branchIndex;
+        AudioGuardService service = this.service;
+
+        // branchIndex 0 expects a FixStatus and forwards it. Any other index expects a GuardState,
+        // ignores its value and reports the monitor's current status. A wrong argument type throws
+        // ClassCastException.
+        switch (branchIndex) {
+            case 0:
+                FixStatus status = (FixStatus)arg;
+                y3.a_2.x(status, "status");
+                AudioGuardService.updateStatus(service, status);
+                return unit;
+
+            default:
+                y3.a_2.x((GuardState) arg, "it");
+                AudioMonitor monitor = service.monitor;
+                // A null monitor leads to y3.a_2.n0("monitor") and then a NullPointerException.
+                if (monitor == null) {
+                    y3.a_2.n0("monitor");
+                    throw null;
+                } else {
+                    AudioGuardService.updateStatus(service, monitor.currentStatus());
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.guard.ui;
+
+import android.content.Context;
+
+import c0.h1_2;
+
+import java.util.List;
+
+import permission.PermissionChecker;
+
+/**
+ * On each resume, reloads the permission status, then either reopens the manual confirm dialog or
+ * calls onMissing.
+ */
+public final class PermissionObserver implements androidx.lifecycle.q_2 {
+    public final Context context;
+    public final f4.a_2 onMissing;
+    public final h1_2 permissionStatus;
+    public final h1_2 pendingManualConfirmType;
+    public final h1_2 showManualConfirmDialog;
+    public final h1_2 hadMissingCritical;
+
+    public PermissionObserver(Context context, f4.a_2 onMissing, h1_2 permissionStatus, h1_2 state, h1_2 dialogState, h1_2 criticalState) {
+        this.context = context;
+        this.onMissing = onMissing;
+        this.permissionStatus = permissionStatus;
+        this.pendingManualConfirmType = state;
+        this.showManualConfirmDialog = dialogState;
+        this.hadMissingCritical = criticalState;
+    }
+
+    @Override
+    public final void f(androidx.lifecycle.s_2 source, androidx.lifecycle.m_2 event) {
+        Context context = this.context;
+        y3.a_2.x(context, "$context");
+        h1_2 permissionStatus = this.permissionStatus;
+        y3.a_2.x(permissionStatus, "$permissionStatus$delegate");
+        h1_2 state = this.pendingManualConfirmType;
+        y3.a_2.x(state, "$pendingManualConfirmType$delegate");
+        h1_2 dialogState = this.showManualConfirmDialog;
+        y3.a_2.x(dialogState, "$showManualConfirmDialog$delegate");
+        h1_2 criticalState = this.hadMissingCritical;
+        y3.a_2.x(criticalState, "$hadMissingCritical$delegate");
+        
+        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+            List missingPermissions = PermissionChecker.getPermissionStatus(context);
+            permissionStatus.setValue(missingPermissions);
+            ManualConfirmType pendingType = (ManualConfirmType) state.getValue();
+            
+            // A pending manual confirmation takes priority: the dialog reopens and onMissing is
+            // not called on this resume.
+            if (pendingType == ManualConfirmType.AUTO_START || pendingType == ManualConfirmType.BACKGROUND_RESTRICT) {
+                dialogState.setValue(Boolean.TRUE);
+            } else if (((Boolean) criticalState.getValue()).booleanValue() && !PermissionChecker.hasMissingCritical(missingPermissions)) {
+                this.onMissing.d();
+            }
+        }
+    }
+}

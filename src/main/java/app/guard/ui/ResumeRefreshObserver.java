@@ -1,0 +1,65 @@
+package app.guard.ui;
+
+import android.content.Context;
+
+import c0.h1_2;
+
+import com.garnobex.audiochannelguard.AudioGuardApp;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * On each resume, re-reads the permission state and the tile flag, then runs refreshState.
+ */
+public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
+
+    public final Context context;
+    public final f4.a_2 refreshState;
+    public final h1_2 showPermissionWarning;
+    public final h1_2 tileAdded;
+
+    public ResumeRefreshObserver(Context context, f4.a_2 refreshState, h1_2 showPermissionWarning, h1_2 tileAdded) {
+        this.context = context;
+        this.refreshState = refreshState;
+        this.showPermissionWarning = showPermissionWarning;
+        this.tileAdded = tileAdded;
+    }
+
+    @Override // androidx.lifecycle.q_2
+    public final void f(androidx.lifecycle.s_2 source, androidx.lifecycle.m_2 event) {
+        // These x checks run for every lifecycle event, not only ON_RESUME.
+        Context context = this.context;
+        y3.a_2.x(context, "$context");
+        f4.a_2 refreshState = this.refreshState;
+        y3.a_2.x(refreshState, "$refreshState");
+        h1_2 showPermissionWarning = this.showPermissionWarning;
+        y3.a_2.x(showPermissionWarning, "$showPermissionWarning$delegate");
+        h1_2 tileAdded = this.tileAdded;
+        y3.a_2.x(tileAdded, "$tileAdded$delegate");
+        // All other events return after the checks without changing state.
+        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+            List statuses = g3.i0_2.N(context);
+            boolean hasMissing = false;
+            // 存在任一未授予的权限时显示警告
+            if (!statuses.isEmpty()) {
+                Iterator it = statuses.iterator();
+                while (it.hasNext()) {
+                    if (!((PermissionStatus) it.next()).isGranted) {
+                        hasMissing = true;
+                        break;
+                    }
+                }
+            }
+            // This is the same rule as PermissionCheckCoroutine: an empty list, or one where
+            // everything is granted, hides the warning.
+            showPermissionWarning.setValue(Boolean.valueOf(hasMissing));
+            byte[] appData = AudioGuardApp.data;
+            // Mode 0 is MODE_PRIVATE. A missing "tile_added" key reads as false, so this can clear
+            // a true value set by PermissionCheckCoroutine.
+            tileAdded.setValue(Boolean.valueOf(context.getSharedPreferences("audio_guard_prefs", 0).getBoolean("tile_added", false)));
+            // Runs after both state holders are updated, so the refresh sees the new values.
+            refreshState.d();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.guard.ui;
+
+import android.content.Context;
+
+import app.guard.permissions.PermissionHelper;
+
+import c0.h1_2;
+
+import com.garnobex.audiochannelguard.AudioGuardApp;
+
+import java.util.List;
+
+public final class StartupConfirmAction extends g4.h_2 implements f4.a_2 {
+    @Override // f4.a_2
+    public final Object d() {
+        // Reading the field makes sure AudioGuardApp is initialized.
+        byte[] appBytes = AudioGuardApp.appBytes;
+        Context context = this.context;
+
+        y3.a_2.x(context, "context");
+        // Each flag uses its own edit, and apply() writes asynchronously, so the disk write may
+        // lag the reload below.
+        context.getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("auto_start_confirmed", true).apply();
+        context.getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("bg_restrict_confirmed", true).apply();
+        List list = PermissionHelper.loadPermissionStatuses(this.context);
+        // The fresh list is published before either callback runs.
+        this.listState.setValue(list);
+        // needsConfirmState must hold a non-null Boolean, because unboxing null throws.
+        boolean needsConfirm = ((Boolean)this.needsConfirmState.getValue()).booleanValue();
+        // onMissing runs only when confirmation is needed and allGranted(list) returns false.
+        // onDone runs afterwards in every case.
+        if (needsConfirm && !PermissionHelper.allGranted(list)) {
+            this.onMissing.d();
+        }
+        this.onDone.d();
+        return v3.k_2.a;
+    }
+
+    public StartupConfirmAction(Context context, f4.a_2 onMissing, f4.a_2 onDone, h1_2 listState, h1_2 needsConfirmState) {
+        super(0);
+        this.context = context;
+        this.onMissing = onMissing;
+        this.onDone = onDone;
+        this.listState = listState;
+        this.needsConfirmState = needsConfirmState;
+    }
+
+    public final Context context;
+    public final f4.a_2 onMissing;
+    public final f4.a_2 onDone;
+    public final h1_2 listState;
+    public final h1_2 needsConfirmState;
+}
