@@ -163,7 +163,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
 
             impl.t(false);
 
-            g3.i0_2.i(guardOn, onGuardToggle, impl, 48);
+            MainScreenKt.PermissionWarning(guardOn, onGuardToggle, impl, 48);
 
             // --- Content Column ---
             o0.o_2 columnModifier1 = androidx.compose.foundation.layout.b_2.f(
@@ -715,7 +715,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     null,
                                     null,
                                     null,
-                                    PanelButtons.manualFixButton,
+                                    ComposableLambdaCache.manualTriggerLambda,
                                     impl,
                                     805306368,
                                     506
@@ -771,7 +771,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     null,
                                     null,
                                     null,
-                                    PanelButtons.resetGuardButton,
+                                    ComposableLambdaCache.joinGroupLambda,
                                     impl,
                                     805306422,
                                     508
@@ -824,7 +824,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                         null,
                                         null,
                                         null,
-                                        PanelButtons.addTileButton,
+                                        ComposableLambdaCache.githubLambda,
                                         impl,
                                         805306416,
                                         508
@@ -884,7 +884,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     null,
                                     null,
                                     null,
-                                    PanelButtons.mainSwitchButton,
+                                    ComposableLambdaCache.addMagnetLambda,
                                     impl,
                                     805306422,
                                     508
@@ -910,7 +910,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     null,
                                     null,
                                     null,
-                                    PanelButtons.testAudioButton,
+                                    ComposableLambdaCache.permissionLambda,
                                     impl,
                                     805306422,
                                     508

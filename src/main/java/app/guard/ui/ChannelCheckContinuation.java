@@ -4,7 +4,7 @@ import c0.h1_2;
 
 import java.util.List;
 
-import permission.PermissionChecker;
+import app.guard.permissions.PermissionHelper;
 
 /**
  * Sets the flag to true when a critical permission is still missing. It never sets the flag back
@@ -37,7 +37,7 @@ public final class ChannelCheckContinuation extends b4.i_2 implements f4.e_2 {
     public final Object r(Object result) {
         j1.p0_2.J(result);
         // The double negation reduces to setting the flag when hasMissingCritical returns true.
-        if (!(!PermissionChecker.hasMissingCritical((List) this.listState.getValue()))) {
+        if (!(!PermissionHelper.hasMissingCritical((List) this.listState.getValue()))) {
             this.flagState.setValue(Boolean.TRUE);
         }
         return v3.k_2.a;

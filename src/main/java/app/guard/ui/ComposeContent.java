@@ -78,7 +78,7 @@ public final class ComposeContent extends g4.h_2 implements f4.e_2 {
                         return;
                     }
                 }
-                j1.p0_2.k(composer, 0);
+                MainScreenKt.MainScreen(composer, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -108,7 +108,7 @@ public final class ComposeContent extends g4.h_2 implements f4.e_2 {
                         return;
                     }
                 }
-                a0.o0_2.a(null, null, null, ComposableLambdas.screenContent, composer, 3072, 7);
+                a0.o0_2.a(null, null, null, ComposableLambdaCache.headerLambda, composer, 3072, 7);
                 return;
             case 4: {
                 if ((changed & 11) == 2) {
@@ -136,7 +136,7 @@ public final class ComposeContent extends g4.h_2 implements f4.e_2 {
                         return;
                     }
                 }
-                a0.w_2.b(ComposableLambdas.titleContent, null, null, null, null, null, composer, 6, 126);
+                a0.w_2.b(ComposableLambdaCache.sectionLambda, null, null, null, null, null, composer, 6, 126);
                 return;
             case 6:
                 if ((changed & 11) == 2) {

@@ -14,7 +14,7 @@ public final class GuardPanelPreview extends g4.h_2 implements f4.e_2 {
         ((Number)changedObj).intValue();
 
         // OR-ing 1 always sets the low bit: 0 becomes 1, 6 becomes 7, and 5 stays 5.
-        j1.p0_2.k(composer, c0.t_2.l(previewFlags | 1));
+        MainScreenKt.MainScreen(composer, c0.t_2.l(previewFlags | 1));
         return v3.k_2.a;
     }
 }

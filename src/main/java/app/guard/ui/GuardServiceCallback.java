@@ -30,13 +30,13 @@ public final class GuardServiceCallback extends g4.h_2 implements f4.c_2 {
 
             default:
                 y3.a_2.x((GuardState) arg, "it");
-                AudioMonitor monitor = service.monitor;
+                AudioOutputSession monitor = service.monitor;
                 // A null monitor leads to y3.a_2.n0("monitor") and then a NullPointerException.
                 if (monitor == null) {
                     y3.a_2.n0("monitor");
                     throw null;
                 } else {
-                    AudioGuardService.updateStatus(service, monitor.currentStatus());
+                    AudioGuardService.updateStatus(service, monitor.getFixStatus());
                     return unit;
                 }
         }

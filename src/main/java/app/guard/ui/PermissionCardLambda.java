@@ -19,7 +19,7 @@ public final class PermissionCardLambda extends g4.h_2 implements f4.e_2 {
         ((Number)o1).intValue();
         int codeVariable;
         codeVariable = c0.t_2.l((changedBits | 1));
-        g3.i0_2.i(showWarning, content, composer, codeVariable);
+        MainScreenKt.PermissionWarning(showWarning, content, composer, codeVariable);
         return v3.k_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class PermissionCheckCoroutine extends b4.i_2 implements f4.e_2 {
         // J runs on the resume value before any checks.
         j1.p0_2.J(obj);
         // An empty list leaves hasMissing false, so the warning is hidden.
-        List statuses = g3.i0_2.N(this.context);
+        List statuses = app.guard.permissions.PermissionHelper.loadPermissionStatuses(this.context);
         boolean hasMissing = false;
         // 存在任一未授予的权限时显示警告
         if (!statuses.isEmpty()) {

@@ -6,7 +6,7 @@ import c0.h1_2;
 
 import java.util.List;
 
-import permission.PermissionChecker;
+import app.guard.permissions.PermissionHelper;
 
 /**
  * On each resume, reloads the permission status, then either reopens the manual confirm dialog or
@@ -16,7 +16,7 @@ public final class PermissionObserver implements androidx.lifecycle.q_2 {
     public final Context context;
     public final f4.a_2 onMissing;
     public final h1_2 permissionStatus;
-    public final h1_2 pendingManualConfirmType;
+    public final h1_2 pendingPermissionType;
     public final h1_2 showManualConfirmDialog;
     public final h1_2 hadMissingCritical;
 
@@ -24,7 +24,7 @@ public final class PermissionObserver implements androidx.lifecycle.q_2 {
         this.context = context;
         this.onMissing = onMissing;
         this.permissionStatus = permissionStatus;
-        this.pendingManualConfirmType = state;
+        this.pendingPermissionType = state;
         this.showManualConfirmDialog = dialogState;
         this.hadMissingCritical = criticalState;
     }
@@ -35,23 +35,23 @@ public final class PermissionObserver implements androidx.lifecycle.q_2 {
         y3.a_2.x(context, "$context");
         h1_2 permissionStatus = this.permissionStatus;
         y3.a_2.x(permissionStatus, "$permissionStatus$delegate");
-        h1_2 state = this.pendingManualConfirmType;
-        y3.a_2.x(state, "$pendingManualConfirmType$delegate");
+        h1_2 state = this.pendingPermissionType;
+        y3.a_2.x(state, "$pendingPermissionType$delegate");
         h1_2 dialogState = this.showManualConfirmDialog;
         y3.a_2.x(dialogState, "$showManualConfirmDialog$delegate");
         h1_2 criticalState = this.hadMissingCritical;
         y3.a_2.x(criticalState, "$hadMissingCritical$delegate");
         
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
-            List missingPermissions = PermissionChecker.getPermissionStatus(context);
+            List missingPermissions = PermissionHelper.loadPermissionStatuses(context);
             permissionStatus.setValue(missingPermissions);
-            ManualConfirmType pendingType = (ManualConfirmType) state.getValue();
+            PermissionType pendingType = (PermissionType) state.getValue();
             
             // A pending manual confirmation takes priority: the dialog reopens and onMissing is
             // not called on this resume.
-            if (pendingType == ManualConfirmType.AUTO_START || pendingType == ManualConfirmType.BACKGROUND_RESTRICT) {
+            if (pendingType == PermissionType.AUTO_START || pendingType == PermissionType.BACKGROUND_RESTRICT) {
                 dialogState.setValue(Boolean.TRUE);
-            } else if (((Boolean) criticalState.getValue()).booleanValue() && !PermissionChecker.hasMissingCritical(missingPermissions)) {
+            } else if (((Boolean) criticalState.getValue()).booleanValue() && !PermissionHelper.hasMissingCritical(missingPermissions)) {
                 this.onMissing.d();
             }
         }

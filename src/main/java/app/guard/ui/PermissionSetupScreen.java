@@ -129,7 +129,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     a.a_2 emptyMarker = c0.l_2.g;
                     h1_2 detailsVisible = this.detailsVisible;
                     if (cached == emptyMarker) {
-                        cached = new ToggleStateAction(detailsVisible, 8);
+                        cached = new StateAction(detailsVisible, 8);
                         composerImpl.g0(cached);
                     }
                     f4.a_2 toggleDetails = (f4.a_2) cached;
@@ -144,7 +144,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     if ((Boolean) detailsVisible.getValue()) {
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, itemSpacing), composerImpl);
                         long containerColor = ((a0.g0_2) composerImpl.m(colorSchemeLocal)).r;
-                        q1_2.a(null, ((l1_2) composerImpl.m(m1_2.a)).c, containerColor, 0L, 0.0F, g3.i0_2.U(composerImpl, -1262332080, new InfoCardContent(context, 1)),
+                        q1_2.a(null, ((l1_2) composerImpl.m(m1_2.a)).c, containerColor, 0L, 0.0F, g3.i0_2.U(composerImpl, -1262332080, new SetupGuideContent(context, 1)),
                                 composerImpl, 12582912, 121);
                     }
                     composerImpl.t(false);
@@ -176,11 +176,11 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     composerImpl.U(2058660585);
                     // The confirm button gets onConfirm as well as onFinish. The secondary button
                     // gets only onFinish, with the same context and state holders.
-                    p4.z_2.e(new StartupConfirmAction(context, onFinish, onConfirm, permissionState, guardState), null, false, null, null, null, null, null, null, ButtonLabels.confirmLabel, composerImpl,
+                    p4.z_2.e(new StartupConfirmAction(context, onFinish, onConfirm, permissionState, guardState), null, false, null, null, null, null, null, null, StatusLambdaCache.confirmActionLambda, composerImpl,
                             805306368, 510);
                     // Horizontal gap of smallGap (8) between the two buttons.
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, smallGap), composerImpl);
-                    p4.z_2.a(new c0.q_2(context, onFinish, permissionState, guardState, 4), null, false, null, null, null, null, null, null, ButtonLabels.secondaryLabel, composerImpl,
+                    p4.z_2.a(new c0.q_2(context, onFinish, permissionState, guardState, 4), null, false, null, null, null, null, null, null, StatusLambdaCache.refreshActionLambda, composerImpl,
                             805306368, 510);
                     a0.x_2.t(composerImpl, false, true, false, false);
                     a0.x_2.t(composerImpl, false, true, false, false);

@@ -77,7 +77,7 @@ public final class PermissionStatusRow extends g4.h_2 implements f4.e_2 {
             y0.e_2 icon;
             // Granted rows use a check-circle icon held in a static field. It is built on the
             // first granted row and reused by every later row, so its path is traced only once.
-            if (status.granted) {
+            if (status.isGranted) {
                 // Build the filled check-circle icon once and cache it.
                 icon = o3.f_2.b;
                 if (icon == null) {
@@ -153,7 +153,7 @@ public final class PermissionStatusRow extends g4.h_2 implements f4.e_2 {
             composerImpl.U(-630167177);
             if (showAction) {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, 8), composerImpl);
-                boolean granted = status.granted;
+                boolean granted = status.isGranted;
                 // Granted rows offer a reset label in a color derived from contentColor with 0.7F.
                 // Ungranted rows use the scheme color also used for the setup title.
                 String actionLabel = granted ? "重新设置" : "去设置";

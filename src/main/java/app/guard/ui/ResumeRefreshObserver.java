@@ -39,7 +39,7 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
         y3.a_2.x(tileAdded, "$tileAdded$delegate");
         // All other events return after the checks without changing state.
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
-            List statuses = g3.i0_2.N(context);
+            List statuses = app.guard.permissions.PermissionHelper.loadPermissionStatuses(context);
             boolean hasMissing = false;
             // 存在任一未授予的权限时显示警告
             if (!statuses.isEmpty()) {

@@ -12,7 +12,7 @@ import c0.s1_2;
 
 import com.garnobex.audiochannelguard.R;
 
-import core.AudioGuardController;
+import controller.AudioGuardController;
 
 /**
  * 对话框内容：variant 为 0 时显示说明信息，否则按当前厂商类型显示对应设置步骤
@@ -113,10 +113,10 @@ public final class SetupGuideContent extends g4.h_2 implements f4.e_2 {
                 g3.i0_2.d(null, 0.0F, 0L, composerImpl, 0, 7);
                 // The two buttons differ only in the InfoButtonAction index (0 or 1) and the
                 // content lambda. Modifier, flags and masks are the same.
-                p4.z_2.c(new InfoButtonAction(context, 0), androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null,
-                        null, null, null, null, ComposableLambdas.firstButtonContent, composerImpl, 805306416, 508);
-                p4.z_2.c(new InfoButtonAction(context, 1), androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null,
-                        null, null, null, null, ComposableLambdas.secondButtonContent, composerImpl, 805306416, 508);
+                p4.z_2.c(new OpenLinkAction(context, 0), androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null,
+                        null, null, null, null, ComposableLambdaCache.notCompletedLambda, composerImpl, 805306416, 508);
+                p4.z_2.c(new OpenLinkAction(context, 1), androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null,
+                        null, null, null, null, ComposableLambdaCache.viewLogsLambda, composerImpl, 805306416, 508);
                 // These four t calls must stay in step with the U calls, the node start and the
                 // x_2.q call above. Adding or removing one on either side throws off the
                 // composer's groups.

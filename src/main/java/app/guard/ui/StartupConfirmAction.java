@@ -14,7 +14,7 @@ public final class StartupConfirmAction extends g4.h_2 implements f4.a_2 {
     @Override // f4.a_2
     public final Object d() {
         // Reading the field makes sure AudioGuardApp is initialized.
-        byte[] appBytes = AudioGuardApp.appBytes;
+        byte[] appBytes = AudioGuardApp.data;
         Context context = this.context;
 
         y3.a_2.x(context, "context");

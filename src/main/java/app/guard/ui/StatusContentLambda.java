@@ -29,7 +29,7 @@ public final class StatusContentLambda extends g4.h_2 implements f4.e_2 {
         // unchanged.
         int codeVariable = c0.t_2.l((changedBits | 1));
         int codeVariable1 = flags;
-        g3.i0_2.l(status, showWarning, content, composer, codeVariable, codeVariable1);
+        app.guard.permissions.PermissionHelper.PermissionItem(status, showWarning, content, composer, codeVariable, codeVariable1);
         return v3.k_2.a;
     }
 }

@@ -8,7 +8,7 @@ import c0.h1_2;
 import com.garnobex.audiochannelguard.AudioGuardApp;
 import com.garnobex.audiochannelguard.AudioGuardService;
 
-import control.AudioGuardController;
+import controller.AudioGuardController;
 
 /**
  * Copies service, permission and monitor status into the UI state holders. With no monitor, it
@@ -45,7 +45,7 @@ public final class StatusRefresher extends g4.h_2 implements f4.a_2 {
         // The else branch below reads this value back, so this assignment must stay before it.
         this.permissionGranted.setValue(AudioGuardController.isGuardEnabled(this.context));
 
-        AudioOutputSession monitor = AudioGuardController.getMonitor();
+        AudioOutputSession monitor = AudioGuardController.getSession();
         if (monitor != null) {
             this.headsetState.setValue(monitor.getFixStatus());
             this.routeLabel.setValue(w3.q_2.N1(monitor.fixRecords));

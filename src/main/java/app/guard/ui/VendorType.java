@@ -1,6 +1,6 @@
 package app.guard.ui;
 
-import control.AudioGuardController;
+import controller.AudioGuardController;
 
 /**
  * Companion is created once, when this enum class is initialized.

@@ -20,7 +20,7 @@ public final class AudioFixTile extends TileService {
 				tile.setState(Tile.STATE_INACTIVE);
 				tile.setSubtitle("未运行");
 			} else {
-				AudioDeviceInfo e = c.getConnectedDevice();
+				AudioDeviceInfo e = c.findHeadset();
 				if (e != null) {
 					tile.setState(Tile.STATE_ACTIVE);
 					CharSequence name = e.getProductName();

@@ -1,0 +1,31 @@
+package app.guard.ui;
+
+import android.content.Context;
+
+import c0.h1_2;
+
+/** Registers a ResumeRefreshObserver on the activity while the main screen is shown. */
+public final class ResumeRefreshEffect extends g4.h_2 implements f4.c_2 {
+    public final b.n_2 owner;
+    public final Context context;
+    public final f4.a_2 refreshState;
+    public final h1_2 showPermissionWarning;
+    public final h1_2 tileAdded;
+
+    public ResumeRefreshEffect(b.n_2 owner, Context context, f4.a_2 refreshState, h1_2 showPermissionWarning, h1_2 tileAdded) {
+        super(1);
+        this.owner = owner;
+        this.context = context;
+        this.refreshState = refreshState;
+        this.showPermissionWarning = showPermissionWarning;
+        this.tileAdded = tileAdded;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        y3.a_2.x((c0.q0_2) scope, "$this$DisposableEffect");
+        ResumeRefreshObserver observer = new ResumeRefreshObserver(context, refreshState, showPermissionWarning, tileAdded);
+        owner.d.a(observer);
+        return new ObserverRemover(owner, observer, 0);
+    }
+}

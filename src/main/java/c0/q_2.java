@@ -1,0 +1,58 @@
+package c0;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.guard.permissions.PermissionHelper;
+import app.guard.ui.RefreshCoroutine;
+
+import com.garnobex.audiochannelguard.AudioGuardService;
+
+import controller.AudioGuardController;
+
+import java.util.List;
+
+/**
+ * Mode 3: the 启用守护 switch changed; saves it, starts or stops the guard service and refreshes
+ * the status lines. Mode 4: the permission setup's 刷新状态; reloads the list.
+ */
+public final class q_2 extends g4.h_2 implements f4.a_2, f4.c_2 {
+    public final Context context;
+    public final Object first;
+    public final h1_2 state;
+    public final Object second;
+    public final int mode;
+
+    public q_2(Context context, Object first, h1_2 state, Object second, int mode) {
+        super(mode == 3 ? 1 : 0);
+        this.context = context;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    @Override // f4.c_2, mode 3: first is the coroutine scope, second the refresher
+    public final Object l(Object value) {
+        boolean enabled = (Boolean) value;
+        state.setValue(enabled);
+        context.getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("guard_enabled", enabled).apply();
+        if (enabled) {
+            AudioGuardController.startService(context);
+        } else {
+            context.stopService(new Intent(context, AudioGuardService.class));
+        }
+        kotlinx.coroutines.BuildersKt.launch((p4.y) first, new RefreshCoroutine((f4.a_2) second, null));
+        return v3.k_2.a;
+    }
+
+    @Override // f4.a_2, mode 4: first is the finish callback, second the had-missing-critical flag
+    public final Object d() {
+        List list = PermissionHelper.loadPermissionStatuses(context);
+        state.setValue(list);
+        if ((Boolean) ((h1_2) second).getValue() && !PermissionHelper.hasMissingCritical(list)) {
+            ((f4.a_2) first).d();
+        }
+        return v3.k_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package l;
+
+import android.content.Context;
+
+import app.guard.ui.AudioOutputSession;
+import app.guard.ui.GuardState;
+import app.guard.ui.RefreshCoroutine;
+
+import c0.h1_2;
+
+import controller.AudioGuardController;
+
+/** The 增强守护 switch changed: saves it, turns the running monitor's guard on or off, refreshes. */
+public final class a_2 extends g4.h_2 implements f4.c_2 {
+    public final Context context;
+    public final p4.y scope;
+    public final h1_2 enhancedState;
+    public final f4.a_2 refreshState;
+    public final int mode;
+
+    public a_2(Context context, p4.y scope, h1_2 enhancedState, f4.a_2 refreshState, int mode) {
+        super(1);
+        this.context = context;
+        this.scope = scope;
+        this.enhancedState = enhancedState;
+        this.refreshState = refreshState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        boolean enabled = (Boolean) value;
+        enhancedState.setValue(enabled);
+        context.getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("enhanced_guard_enabled", enabled).apply();
+        AudioOutputSession monitor = AudioGuardController.getSession();
+        if (monitor != null) {
+            monitor.guardEnabled = enabled;
+            if (enabled) {
+                monitor.evaluate("增强守护开启");
+            } else {
+                monitor.stopPolling("增强守护关闭");
+                monitor.stopRecovery("增强守护关闭");
+                monitor.setGuardState(GuardState.DISABLED);
+            }
+        }
+        kotlinx.coroutines.BuildersKt.launch(scope, new RefreshCoroutine(refreshState, null));
+        return v3.k_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose's clickable modifier: the node calls onClick when clicked. */
+public final class ClickableKt {
+    public static o0.o_2 clickable(o0.o_2 modifier, boolean enabled, f4.a_2 onClick) {
+        return modifier.d(new o0.o_2() {
+            @Override
+            public void apply(c0.UiNode node) {
+                node.onClick = onClick;
+                node.enabled = enabled;
+            }
+        });
+    }
+}

@@ -1,0 +1,69 @@
+package c0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Part of the Compose stand-in: one node of the rendered tree (a layout, text, button, switch,
+ * icon or dialog), with what a person would see of it.
+ */
+public final class UiNode {
+    public String kind;
+    public String text;
+    public f4.a_2 onClick;
+    public f4.a_2 onDismiss;
+    public boolean enabled = true;
+    public Boolean checked;
+    public String description;
+    /** A button shows the texts inside it as its label. */
+    public boolean labelOnly;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public String allText() {
+        StringBuilder out = new StringBuilder(text == null ? "" : text);
+        for (UiNode child : children) {
+            String inner = child.allText();
+            if (!inner.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ").append(inner);
+            }
+        }
+        return out.toString();
+    }
+
+    UiNode findClickable(String wanted) {
+        for (UiNode child : children) {
+            UiNode found = child.findClickable(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return onClick != null && allText().contains(wanted) ? this : null;
+    }
+
+    void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        String shown = labelOnly ? allText() : text;
+        if (shown != null) {
+            out.append(" \"").append(shown).append('"');
+        }
+        if (checked != null) {
+            out.append(checked ? " [on]" : " [off]");
+        }
+        if (onClick != null) {
+            out.append(" [clickable]");
+        }
+        if (!enabled) {
+            out.append(" [disabled]");
+        }
+        out.append('\n');
+        if (!labelOnly) {
+            for (UiNode child : children) {
+                child.print(out, depth + 1);
+            }
+        }
+    }
+}

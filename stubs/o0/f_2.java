@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's vertical Alignment. */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Compose's Arrangement. */
+public interface d_2 {
+}

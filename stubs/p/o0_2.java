@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Compose's PaddingValues. */
+public final class o0_2 {
+}

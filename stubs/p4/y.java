@@ -1,0 +1,5 @@
+package p4;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope. */
+public interface y {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's LazyItemScope. */
+public final class b_2 {
+}

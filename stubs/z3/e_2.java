@@ -1,0 +1,5 @@
+package z3;
+
+/** Stand-in for Kotlin's Continuation. */
+public interface e_2 {
+}
