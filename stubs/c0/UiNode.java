@@ -34,14 +34,24 @@ public final class UiNode {
         return out.toString();
     }
 
-    UiNode findClickable(String wanted) {
+    /** The first clickable node holding a text that equals the wanted one (exact) or contains it. */
+    UiNode findClickable(String wanted, boolean exact) {
         for (UiNode child : children) {
-            UiNode found = child.findClickable(wanted);
+            UiNode found = child.findClickable(wanted, exact);
             if (found != null) {
                 return found;
             }
         }
-        return onClick != null && allText().contains(wanted) ? this : null;
+        return onClick != null && (exact ? holds(wanted) : allText().contains(wanted)) ? this : null;
+    }
+
+    private boolean holds(String wanted) {
+        for (UiNode child : children) {
+            if (child.holds(wanted)) {
+                return true;
+            }
+        }
+        return wanted.equals(text);
     }
 
     void print(StringBuilder out, int depth) {

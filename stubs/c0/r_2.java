@@ -220,10 +220,13 @@ public final class r_2 implements m_2 {
         return out.toString();
     }
 
-    /** Clicks the first enabled clickable node that holds the text, in the top dialog if one is open. */
+    /** Clicks the first clickable node that holds the text (exactly, else within a longer one), in the top dialog if one is open. */
     public boolean click(String text) {
         UiNode top = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
-        UiNode target = top.findClickable(text);
+        UiNode target = top.findClickable(text, true);
+        if (target == null) {
+            target = top.findClickable(text, false);
+        }
         if (target == null || !target.enabled) {
             return false;
         }

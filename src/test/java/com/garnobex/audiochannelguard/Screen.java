@@ -72,7 +72,7 @@ public final class Screen {
 
     /** Leaves the app (as to a settings page) and comes back. */
     public void comeBack() {
-        activity.pause().stop().restart().start().resume();
+        activity.pause().stop().restart().resume();
         settle();
     }
 
