@@ -151,4 +151,24 @@ public class GuardTest {
         assertSame(screen.headset, screen.audioManager.getCommunicationDevice());
         assertTrue(screen.tree().contains("当前状态：已修复\""));
     }
+
+    @Test
+    public void onlyHeadsetTypesCountAndAFailedRestoreWaitsForRepair() {
+        screen.click("启用守护");
+        AudioOutputSession monitor = AudioGuardController.getSession();
+        for (int type : new int[] {AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, AudioDeviceInfo.TYPE_BUILTIN_EARPIECE, AudioDeviceInfo.TYPE_HDMI}) {
+            shadowOf(screen.audioManager).addAvailableCommunicationDevice(Screen.device(type), false);
+        }
+        assertNull(monitor.findHeadset());
+        AudioDeviceInfo ble = Screen.device(AudioDeviceInfo.TYPE_BLE_HEADSET);
+        shadowOf(screen.audioManager).addAvailableCommunicationDevice(ble, false);
+        assertSame(ble, monitor.findHeadset());
+        assertEquals("听筒", AudioOutputSession.typeName(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE));
+
+        shadowOf(screen.audioManager).lockCommunicationDevice(true);
+        screen.hijackToSpeaker();
+        assertEquals(FixStatus.HIJACKED, monitor.getFixStatus());
+        screen.comeBack();
+        assertTrue(screen.tree().contains("当前状态：待修复"));
+    }
 }

@@ -6,6 +6,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -25,5 +26,13 @@ public class MainScreenTest {
                 "通常无需手动操作，仅在声道未自动恢复时点击", "\"查看日志\"", "\"权限设置\"", "\"关于本软件\"", "\"添加控制中心磁贴\""}) {
             assertTrue(text + " in\n" + tree, tree.contains(text));
         }
+    }
+
+    @Test
+    public void guardSwitchOnWithoutARunningServiceShowsPendingStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("guard_enabled", true).apply();
+        screen = new Screen();
+        assertTrue(screen.tree().contains("增强状态：待启动"));
+        assertTrue(screen.tree().contains("当前状态：无耳机"));
     }
 }
