@@ -58,7 +58,7 @@ public final class UiNode {
         out.append("  ".repeat(depth)).append(kind);
         String shown = labelOnly ? allText() : text;
         if (shown != null) {
-            out.append(" \"").append(shown).append('"');
+            out.append(" \"").append(shown.replace("\n", "\\n")).append('"');
         }
         if (checked != null) {
             out.append(checked ? " [on]" : " [off]");

@@ -80,7 +80,7 @@ public class PermissionTest {
         assertTrue(tree.contains("自启动") && tree.contains("后台运行限制") && tree.contains("\"手动确认\""));
 
         screen.click("查看设置步骤");
-        assertTrue(screen.tree().contains("通用设置步骤：\n1. 设置 → 应用 → 声道守护 → 电池 → 无限制/不优化"));
+        assertTrue(screen.tree().contains("通用设置步骤：\\n1. 设置 → 应用 → 声道守护 → 电池 → 无限制/不优化"));
         screen.click("收起设置步骤");
         assertFalse(screen.tree().contains("通用设置步骤"));
 
