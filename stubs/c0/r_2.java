@@ -136,7 +136,7 @@ public final class r_2 implements m_2 {
 
     public boolean g(Object value) {
         Object previous = K();
-        if (previous == l_2.g || !Objects.equals(previous, value)) {
+        if (!Objects.equals(previous, value)) {
             g0(value);
             return true;
         }

@@ -22,10 +22,9 @@ public final class AudioGuardService extends Service {
         instance = this;
         getSystemService(NotificationManager.class).createNotificationChannel(
                 new NotificationChannel("audio_guard", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
-        startForeground(1, buildNotification(FixStatus.NORMAL));
         monitor = new AudioOutputSession(this, new GuardServiceCallback(this, 0), new GuardServiceCallback(this, 1));
         monitor.start();
-        updateStatus(this, monitor.getFixStatus());
+        startForeground(1, buildNotification(monitor.getFixStatus()));
     }
 
     @Override
