@@ -206,7 +206,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                 impl.U(2058660585);
 
                 // Guard switch row with click and switch
-                c0.q_2 guardCallback = new c0.q_2(context, monitorController, autoRecoverEnabled, onRepairClick, 3);
+                SwitchAndRefreshAction guardCallback = new SwitchAndRefreshAction(context, monitorController, autoRecoverEnabled, onRepairClick, 3);
                 o0.o_2 guardModifier = androidx.compose.foundation.layout.c_2.b(fill, 1.0f);
                 impl.U(-1089327610);
 
@@ -240,7 +240,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                 // is a new object on every pass, so the result of that check decides whether the
                 // held handler survives.
                 if (guardChanged || guardAction == emptyMarker) {
-                    guardAction = new r.i0_2(guardCallback, 4);
+                    guardAction = new GuardToggleAction(guardCallback, 4);
                     impl.g0(guardAction);
                 }
 
@@ -407,12 +407,12 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                         d3_2 enhancedState = enhancedGuardEnabled;
                         d3_2 autoState = autoRecoverEnabled;
                         // Unlike the guard row, this click handler is not held between passes; a
-                        // new l.a_2 is built every time.
+                        // new EnhancedSwitchAction is built every time.
                         o0.o_2 enhancedSwitch = o3.f_2.R(
                             enhancedSemantics,
                             enhancedChecked,
                             enhancedRole,
-                            new l.a_2(context, monitorController, enhancedGuardEnabled, onRepairClick, 2)
+                            new EnhancedSwitchAction(context, monitorController, enhancedGuardEnabled, onRepairClick, 2)
                         );
 
                         impl.U(693286680);
@@ -695,7 +695,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                 boolean resetChanged = impl.g(onRepairClick);
                                 Object resetAction = impl.K();
                                 if (resetChanged || resetAction == emptyMarker) {
-                                    resetAction = new p.k_2(onRepairClick, 5);
+                                    resetAction = new ManualFixAction(onRepairClick, 5);
                                     impl.g0(resetAction);
                                 }
 
@@ -815,7 +815,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     // draws nothing in this place.
                                     impl.U(-1089322294);
                                     p4.z_2.c(
-                                        new m.u0_2(context, 12, tileAdded),
+                                        new AddTileAction(context, 12, tileAdded),
                                         androidx.compose.foundation.layout.c_2.b(fill, 1.0f),
                                         false,
                                         null,

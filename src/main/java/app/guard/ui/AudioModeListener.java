@@ -26,7 +26,7 @@ public final class AudioModeListener implements AudioManager.OnModeChangedListen
 
         // 1 = MODE_RINGTONE，2 = MODE_IN_CALL
         boolean callLikeMode = mode == 2 || mode == 1;
-        b.c_2 evalRunnable = monitor.evaluateRunnable;
+        MonitorRunnable evalRunnable = monitor.evaluateRunnable;
         Handler handler = monitor.handler;
         if (callLikeMode) {
             handler.removeCallbacks(evalRunnable);

@@ -28,8 +28,8 @@ public final class AudioOutputSession {
     public final Context context;
     public final AudioManager audioManager;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final b.c_2 evaluateRunnable = new b.c_2(this, 0);
-    private final b.c_2 probeRunnable = new b.c_2(this, 1);
+    public final MonitorRunnable evaluateRunnable = new MonitorRunnable(this, 0);
+    private final MonitorRunnable probeRunnable = new MonitorRunnable(this, 1);
     public final List<FixEvent> fixRecords = new ArrayList<>();
     public boolean monitoring;
     public boolean guardEnabled;

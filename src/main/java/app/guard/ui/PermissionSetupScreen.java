@@ -118,7 +118,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap), composerImpl);
                     o0.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(400);
                     float itemSpacing = 12;
-                    g4.g_2.d(listModifier, null, null, false, new p.f_2(itemSpacing), null, null, false, new n.q_2(permissionState, context, checkState, 10), composerImpl,
+                    g4.g_2.d(listModifier, null, null, false, new p.f_2(itemSpacing), null, null, false, new PermissionListContent(permissionState, context, checkState, 10), composerImpl,
                             24582, 238);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap), composerImpl);
                     // Remembered slot: the toggle action is created only when the slot still holds
@@ -135,7 +135,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     f4.a_2 toggleDetails = (f4.a_2) cached;
                     composerImpl.t(false);
                     p4.z_2.c(toggleDetails, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null,
-                            null, null, g3.i0_2.U(composerImpl, -922180460, new p.h1_2(3, detailsVisible)), composerImpl, 805306422, 508);
+                            null, null, g3.i0_2.U(composerImpl, -922180460, new GuideToggleLabel(3, detailsVisible)), composerImpl, 805306422, 508);
                     // Opened outside the condition so the group layout stays identical whether the
                     // details card is shown or not.
                     composerImpl.U(118897959);
@@ -180,7 +180,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                             805306368, 510);
                     // Horizontal gap of smallGap (8) between the two buttons.
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, smallGap), composerImpl);
-                    p4.z_2.a(new c0.q_2(context, onFinish, permissionState, guardState, 4), null, false, null, null, null, null, null, null, StatusLambdaCache.refreshActionLambda, composerImpl,
+                    p4.z_2.a(new SwitchAndRefreshAction(context, onFinish, permissionState, guardState, 4), null, false, null, null, null, null, null, null, StatusLambdaCache.refreshActionLambda, composerImpl,
                             805306368, 510);
                     a0.x_2.t(composerImpl, false, true, false, false);
                     a0.x_2.t(composerImpl, false, true, false, false);

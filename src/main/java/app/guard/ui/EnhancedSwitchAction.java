@@ -1,24 +1,21 @@
-package l;
+package app.guard.ui;
 
 import android.content.Context;
 
-import app.guard.ui.AudioOutputSession;
-import app.guard.ui.GuardState;
-import app.guard.ui.RefreshCoroutine;
 
 import c0.h1_2;
 
 import controller.AudioGuardController;
 
 /** The 增强守护 switch changed: saves it, turns the running monitor's guard on or off, refreshes. */
-public final class a_2 extends g4.h_2 implements f4.c_2 {
+public final class EnhancedSwitchAction extends g4.h_2 implements f4.c_2 {
     public final Context context;
     public final p4.y scope;
     public final h1_2 enhancedState;
     public final f4.a_2 refreshState;
     public final int mode;
 
-    public a_2(Context context, p4.y scope, h1_2 enhancedState, f4.a_2 refreshState, int mode) {
+    public EnhancedSwitchAction(Context context, p4.y scope, h1_2 enhancedState, f4.a_2 refreshState, int mode) {
         super(1);
         this.context = context;
         this.scope = scope;

@@ -1,10 +1,11 @@
-package c0;
+package app.guard.ui;
 
 import android.content.Context;
 import android.content.Intent;
 
 import app.guard.permissions.PermissionHelper;
-import app.guard.ui.RefreshCoroutine;
+
+import c0.h1_2;
 
 import com.garnobex.audiochannelguard.AudioGuardService;
 
@@ -16,14 +17,14 @@ import java.util.List;
  * Mode 3: the 启用守护 switch changed; saves it, starts or stops the guard service and refreshes
  * the status lines. Mode 4: the permission setup's 刷新状态; reloads the list.
  */
-public final class q_2 extends g4.h_2 implements f4.a_2, f4.c_2 {
+public final class SwitchAndRefreshAction extends g4.h_2 implements f4.a_2, f4.c_2 {
     public final Context context;
     public final Object first;
     public final h1_2 state;
     public final Object second;
     public final int mode;
 
-    public q_2(Context context, Object first, h1_2 state, Object second, int mode) {
+    public SwitchAndRefreshAction(Context context, Object first, h1_2 state, Object second, int mode) {
         super(mode == 3 ? 1 : 0);
         this.context = context;
         this.first = first;

@@ -1,13 +1,15 @@
-package p;
+package app.guard.ui;
 
 import a0.y1_2;
 
+import p.w0_2;
+
 /** The label of the setup guide's toggle button, following whether the guide is shown. */
-public final class h1_2 extends g4.h_2 implements f4.f_2 {
+public final class GuideToggleLabel extends g4.h_2 implements f4.f_2 {
     public final int mode;
     public final c0.h1_2 detailsVisible;
 
-    public h1_2(int mode, c0.h1_2 detailsVisible) {
+    public GuideToggleLabel(int mode, c0.h1_2 detailsVisible) {
         super(3);
         this.mode = mode;
         this.detailsVisible = detailsVisible;

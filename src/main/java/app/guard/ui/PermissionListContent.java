@@ -1,23 +1,22 @@
-package n;
+package app.guard.ui;
 
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.guard.ui.FixListContent;
 
 import c0.h1_2;
 
 import java.util.List;
 
 /** The permission list's content: one FixListContent item per status. */
-public final class q_2 extends g4.h_2 implements f4.c_2 {
+public final class PermissionListContent extends g4.h_2 implements f4.c_2 {
     public final h1_2 permissionState;
     public final Context context;
     public final h1_2 pendingTypeState;
     public final int mode;
 
-    public q_2(h1_2 permissionState, Context context, h1_2 pendingTypeState, int mode) {
+    public PermissionListContent(h1_2 permissionState, Context context, h1_2 pendingTypeState, int mode) {
         super(1);
         this.permissionState = permissionState;
         this.context = context;

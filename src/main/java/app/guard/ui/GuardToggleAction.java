@@ -1,11 +1,11 @@
-package r;
+package app.guard.ui;
 
 /** Hands the guard row's toggle on to the switch's change handler. */
-public final class i0_2 extends g4.h_2 implements f4.c_2 {
+public final class GuardToggleAction extends g4.h_2 implements f4.c_2 {
     public final f4.c_2 onValueChange;
     public final int mode;
 
-    public i0_2(f4.c_2 onValueChange, int mode) {
+    public GuardToggleAction(f4.c_2 onValueChange, int mode) {
         super(1);
         this.onValueChange = onValueChange;
         this.mode = mode;

@@ -1,13 +1,12 @@
-package b;
+package app.guard.ui;
 
-import app.guard.ui.AudioOutputSession;
 
 /** The monitor's runnables: mode 0 evaluates the route, mode 1 runs the probe. */
-public final class c_2 implements Runnable {
+public final class MonitorRunnable implements Runnable {
     public final AudioOutputSession monitor;
     public final int mode;
 
-    public c_2(AudioOutputSession monitor, int mode) {
+    public MonitorRunnable(AudioOutputSession monitor, int mode) {
         this.monitor = monitor;
         this.mode = mode;
     }

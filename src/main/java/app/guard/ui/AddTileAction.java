@@ -1,4 +1,4 @@
-package m;
+package app.guard.ui;
 
 import android.app.StatusBarManager;
 import android.content.ComponentName;
@@ -13,12 +13,12 @@ import com.garnobex.audiochannelguard.R;
 import java.util.function.Consumer;
 
 /** 添加控制中心磁贴: asks the system to add the tile (API 33+); once added, records it. */
-public final class u0_2 extends g4.h_2 implements f4.a_2, Consumer<Integer> {
+public final class AddTileAction extends g4.h_2 implements f4.a_2, Consumer<Integer> {
     public final Context context;
     public final int mode;
     public final h1_2 tileAdded;
 
-    public u0_2(Context context, int mode, h1_2 tileAdded) {
+    public AddTileAction(Context context, int mode, h1_2 tileAdded) {
         super(0);
         this.context = context;
         this.mode = mode;
