@@ -3,7 +3,7 @@ package a0;
 /** Stand-in for Material3's MaterialTheme: a runs its content; c and d give the colours and typography. */
 public final class o0_2 {
     public static void a(Object colorScheme, Object shapes, Object typography, k0.b_2 content, c0.m_2 composer, int changed, int defaults) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static g0_2 c(c0.m_2 composer) {

@@ -9,7 +9,7 @@ public final class q1_2 {
         if (modifier != null) {
             modifier.apply(node);
         }
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         impl.close();
     }
 }

@@ -6,7 +6,7 @@ public final class w_2 {
             c0.m_2 composer, int changed, int defaults) {
         c0.r_2 impl = (c0.r_2) composer;
         impl.open("TopAppBar");
-        title.h(composer, 0);
+        title.invoke(composer, 0);
         impl.close();
     }
 }

@@ -14,7 +14,7 @@ public final class x_2 {
 
     /** Calls the materializer, then opens the content group. */
     public static void q(int changed, k0.b_2 materializer, c0.l2_2 update, c0.r_2 composer, int key) {
-        materializer.g(update, composer, changed);
+        materializer.invoke(update, composer, changed);
         composer.U(key);
     }
 

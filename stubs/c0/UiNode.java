@@ -3,6 +3,8 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Part of the Compose stand-in: one node of the rendered tree (a layout, text, button, switch,
  * icon or dialog), with what a person would see of it.
@@ -10,8 +12,8 @@ import java.util.List;
 public final class UiNode {
     public String kind;
     public String text;
-    public f4.a_2 onClick;
-    public f4.a_2 onDismiss;
+    public Function0 onClick;
+    public Function0 onDismiss;
     public boolean enabled = true;
     public Boolean checked;
     public String description;

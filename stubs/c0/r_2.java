@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's ComposerImpl. It renders to a tree of UiNode, not to pixels: every pass
  * runs the whole UI (B() is always false) and builds the tree anew. Remembered values are kept
@@ -27,7 +30,7 @@ public final class r_2 implements m_2 {
     public boolean O = true;
 
     public final Context context;
-    public final f4.e_2 content;
+    public final Function2 content;
     public UiNode root;
     public final List<UiNode> dialogs = new ArrayList<>();
     private final Map<String, Object> slots = new HashMap<>();
@@ -39,7 +42,7 @@ public final class r_2 implements m_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
-    public r_2(Context context, f4.e_2 content) {
+    public r_2(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         live.add(this);
@@ -56,7 +59,7 @@ public final class r_2 implements m_2 {
         counts.clear();
         counts.push(new int[2]);
         visited = new HashMap<>();
-        content.h(this, 0);
+        content.invoke(this, 0);
         forget(visited);
         O = false;
     }
@@ -198,7 +201,7 @@ public final class r_2 implements m_2 {
     }
 
     /** Opens a dialog window, shown above the screen, until close(). */
-    public UiNode openDialog(String kind, f4.a_2 onDismiss) {
+    public UiNode openDialog(String kind, Function0 onDismiss) {
         UiNode node = new UiNode(kind);
         node.onDismiss = onDismiss;
         dialogs.add(node);
@@ -230,7 +233,7 @@ public final class r_2 implements m_2 {
         if (target == null || !target.enabled) {
             return false;
         }
-        target.onClick.d();
+        target.onClick.invoke();
         return true;
     }
 
@@ -238,7 +241,7 @@ public final class r_2 implements m_2 {
         if (dialogs.isEmpty()) {
             return false;
         }
-        dialogs.get(dialogs.size() - 1).onDismiss.d();
+        dialogs.get(dialogs.size() - 1).onDismiss.invoke();
         return true;
     }
 }

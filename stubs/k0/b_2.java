@@ -1,7 +1,11 @@
 package k0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's ComposableLambda: calling it calls its block. */
-public final class b_2 implements f4.e_2, f4.f_2, f4.g_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -13,17 +17,17 @@ public final class b_2 implements f4.e_2, f4.f_2, f4.g_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
-        return ((f4.e_2) block).h(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
-        return ((f4.f_2) block).g(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3, Object p4) {
-        return ((f4.g_2) block).e(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

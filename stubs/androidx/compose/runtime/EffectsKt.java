@@ -1,12 +1,15 @@
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's effects. LaunchedEffect launches its block when first composed;
  * DisposableEffect runs its block when first composed and disposes the result when it leaves the
  * UI; rememberCoroutineScope gives a scope kept while it stays in the UI.
  */
 public final class EffectsKt {
-    public static void LaunchedEffect(Object key, f4.e_2 block, c0.m_2 composer, int changed) {
+    public static void LaunchedEffect(Object key, Function2 block, c0.m_2 composer, int changed) {
         c0.r_2 impl = (c0.r_2) composer;
         if (impl.K() == c0.l_2.g) {
             impl.g0(key);
@@ -14,10 +17,10 @@ public final class EffectsKt {
         }
     }
 
-    public static void DisposableEffect(Object key, f4.c_2 effect, c0.m_2 composer, int changed) {
+    public static void DisposableEffect(Object key, Function1 effect, c0.m_2 composer, int changed) {
         c0.r_2 impl = (c0.r_2) composer;
         if (impl.K() == c0.l_2.g) {
-            impl.g0(effect.l(new c0.q0_2()));
+            impl.g0(effect.invoke(new c0.q0_2()));
         }
     }
 

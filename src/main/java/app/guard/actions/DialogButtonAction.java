@@ -10,20 +10,24 @@ import c0.h1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The manual-confirm dialog's buttons. Mode 1 (已完成) records the pending type as confirmed and
  * reloads the list; both modes then close the dialog.
  */
-public final class DialogButtonAction extends g4.h_2 implements f4.a_2 {
+public final class DialogButtonAction extends Lambda implements Function0 {
     public final Context context;
-    public final f4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final h1_2 pendingTypeState;
     public final h1_2 listState;
     public final h1_2 hadMissingCriticalState;
     public final h1_2 dialogState;
     public final int mode;
 
-    public DialogButtonAction(Context context, f4.a_2 onConfirm, h1_2 pendingTypeState, h1_2 listState, h1_2 hadMissingCriticalState, h1_2 dialogState, int mode) {
+    public DialogButtonAction(Context context, Function0 onConfirm, h1_2 pendingTypeState, h1_2 listState, h1_2 hadMissingCriticalState, h1_2 dialogState, int mode) {
         super(0);
         this.context = context;
         this.onConfirm = onConfirm;
@@ -35,7 +39,7 @@ public final class DialogButtonAction extends g4.h_2 implements f4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (mode == 1) {
             PermissionType type = (PermissionType) pendingTypeState.getValue();
             if (type != null) {
@@ -58,11 +62,11 @@ public final class DialogButtonAction extends g4.h_2 implements f4.a_2 {
             List list = PermissionHelper.loadPermissionStatuses(context);
             listState.setValue(list);
             if ((Boolean) hadMissingCriticalState.getValue() && !PermissionHelper.hasMissingCritical(list)) {
-                onConfirm.d();
+                onConfirm.invoke();
             }
         }
         dialogState.setValue(Boolean.FALSE);
         pendingTypeState.setValue(null);
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

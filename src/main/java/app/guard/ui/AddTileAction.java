@@ -12,8 +12,12 @@ import com.garnobex.audiochannelguard.R;
 
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** 添加控制中心磁贴: asks the system to add the tile (API 33+); once added, records it. */
-public final class AddTileAction extends g4.h_2 implements f4.a_2, Consumer<Integer> {
+public final class AddTileAction extends Lambda implements Function0, Consumer<Integer> {
     public final Context context;
     public final int mode;
     public final h1_2 tileAdded;
@@ -25,11 +29,11 @@ public final class AddTileAction extends g4.h_2 implements f4.a_2, Consumer<Inte
         this.tileAdded = tileAdded;
     }
 
-    @Override // f4.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         context.getSystemService(StatusBarManager.class).requestAddTileService(new ComponentName(context, AudioFixTile.class),
                 context.getString(R.string.tile_label), Icon.createWithResource(context, R.drawable.ic_tile), context.getMainExecutor(), this);
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // the system's answer

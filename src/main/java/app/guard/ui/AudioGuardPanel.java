@@ -15,6 +15,12 @@ import c0.s1_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import p.w0_2;
 
 /**
@@ -22,11 +28,11 @@ import p.w0_2;
  * then an inner column with the guard and enhanced switch rows, the status lines and the action
  * buttons. All state holders and callbacks are fixed at construction and read again on every pass.
  */
-public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
+public final class AudioGuardPanel extends Lambda implements Function3 {
     public final h1_2 guardEnabled;
     public final h1_2 mainSwitchState;
     public final h1_2 onTestAudio;
-    public final f4.a_2 onRepairClick;
+    public final Function0 onRepairClick;
     public final Context context;
     public final p4.y monitorController;
     public final h1_2 onResetGuard;
@@ -40,8 +46,8 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
 
     /**
      * Parameter order differs from field order, so callers must match arguments by name.
-     * onRepairClick arrives as a StatusRefresher and is stored as f4.a_2, so StatusRefresher must
-     * implement f4.a_2.
+     * onRepairClick arrives as a StatusRefresher and is stored as Function0, so StatusRefresher must
+     * implement Function0.
      */
     public AudioGuardPanel(h1_2 guardEnabled, h1_2 mainSwitchState, StatusRefresher onRepairClick, Context context, p4.y monitorController, h1_2 autoRecoverEnabled, h1_2 enhancedGuardEnabled, h1_2 repairStatus, h1_2 enhancedStatus, h1_2 outputDevice, h1_2 commDevice, h1_2 onResetGuard, h1_2 controlCenterTileAdded, h1_2 onTestAudio) {
         super(3);
@@ -62,7 +68,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
     }
 
     @Override
-    public final Object g(Object padding, Object composerRef, Object changedObj) {
+    public final Object invoke(Object padding, Object composerRef, Object changedObj) {
         p.o0_2 paddingValues = (p.o0_2) padding;
         c0.m_2 composer = (c0.m_2)composerRef;
         int changed = ((Number)changedObj).intValue();
@@ -80,7 +86,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                 impl.P();
                 // Same result as the normal end of the method, so callers cannot tell a skipped
                 // pass from a drawn one.
-                return v3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         o0.l_2 fill = o0.l_2.b;
@@ -94,7 +100,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
         // horizontal padding, so changing it moves all three.
         float spacing = 16;
         p.f_2 spacedBy = new p.f_2(spacing);
-        f4.a_2 onRepairClick = this.onRepairClick;
+        Function0 onRepairClick = this.onRepairClick;
         Context context = this.context;
         p4.y monitorController = this.monitorController;
         h1_2 autoRecoverEnabled = this.autoRecoverEnabled;
@@ -159,7 +165,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                 impl.g0(toggleHolder);
             }
 
-            f4.a_2 onGuardToggle = (f4.a_2)toggleHolder;
+            Function0 onGuardToggle = (Function0)toggleHolder;
 
             impl.t(false);
 
@@ -202,7 +208,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                     a0.x_2.o(key3, impl, key3, setKey);
                 }
 
-                measured1.g(new l2_2(impl), impl, 0);
+                measured1.invoke(new l2_2(impl), impl, 0);
                 impl.U(2058660585);
 
                 // Guard switch row with click and switch
@@ -219,7 +225,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                     impl.g0(cachedText);
                 }
 
-                f4.c_2 guardDescription = (f4.c_2) cachedText;
+                Function1 guardDescription = (Function1) cachedText;
                 impl.t(false);
 
                 AtomicInteger semanticsIds = n1.k_2.a;
@@ -244,7 +250,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                     impl.g0(guardAction);
                 }
 
-                f4.c_2 guardOnClick = (f4.c_2) guardAction;
+                Function1 guardOnClick = (Function1) guardAction;
                 impl.t(false);
 
                 // The semantics, checked flag, role and click are attached to the whole row, so
@@ -279,7 +285,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                         a0.x_2.o(key4, impl, key4, setKey);
                     }
 
-                    measured3.g(new l2_2(impl), impl, 0);
+                    measured3.invoke(new l2_2(impl), impl, 0);
                     impl.U(2058660585);
 
                     o0.o_2 rowModifier = w0_2.a();
@@ -394,7 +400,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                             impl.g0(enhancedText);
                         }
 
-                        f4.c_2 enhancedDescription = (f4.c_2) enhancedText;
+                        Function1 enhancedDescription = (Function1) enhancedText;
                         impl.t(false);
 
                         o0.o_2 enhancedSemantics = enhancedModifier.d(new AppendedSemanticsElement(enhancedDescription, true));
@@ -442,7 +448,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                 a0.x_2.o(key6, impl, key6, setKey);
                             }
 
-                            measured5.g(new l2_2(impl), impl, 0);
+                            measured5.invoke(new l2_2(impl), impl, 0);
                             impl.U(2058660585);
 
                             o0.o_2 enhancedRowModifier = w0_2.a();
@@ -699,7 +705,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     impl.g0(resetAction);
                                 }
 
-                                f4.a_2 onResetClick = (f4.a_2) resetAction;
+                                Function0 onResetClick = (Function0) resetAction;
                                 impl.t(false);
 
                                 // The third argument is the current autoRecoverEnabled value, so
@@ -758,7 +764,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     impl.g0(testHolder);
                                 }
 
-                                f4.a_2 onTestClick = (f4.a_2) testHolder;
+                                Function0 onTestClick = (Function0) testHolder;
                                 impl.t(false);
 
                                 p4.z_2.c(
@@ -871,7 +877,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     impl.g0(debugHolder);
                                 }
 
-                                f4.a_2 onDebugClick = (f4.a_2) debugHolder;
+                                Function0 onDebugClick = (Function0) debugHolder;
                                 impl.t(false);
 
                                 p4.z_2.c(
@@ -897,7 +903,7 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
                                     impl.g0(manualHolder);
                                 }
 
-                                f4.a_2 onManualClick = (f4.a_2) manualHolder;
+                                Function0 onManualClick = (Function0) manualHolder;
                                 impl.t(false);
 
                                 p4.z_2.c(
@@ -925,6 +931,6 @@ public final class AudioGuardPanel extends g4.h_2 implements f4.f_2 {
             }
         }
 
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

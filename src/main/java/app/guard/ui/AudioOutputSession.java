@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Watches the communication device while the guard service runs, and routes it back to a
  * connected headset when it turns to the built-in speaker or earpiece. With the enhanced guard on
@@ -37,13 +39,13 @@ public final class AudioOutputSession {
     public GuardState guardState = GuardState.DISABLED;
     public ProbeState probeState = ProbeState.IDLE;
     private FixStatus fixStatus = FixStatus.NORMAL;
-    private final f4.c_2 onFixStatus;
-    private final f4.c_2 onGuardState;
+    private final Function1 onFixStatus;
+    private final Function1 onGuardState;
     private final HeadsetDeviceCallback deviceCallback = new HeadsetDeviceCallback(this);
     private final CommunicationDeviceListener deviceListener = new CommunicationDeviceListener(this);
     private final AudioModeListener modeListener = new AudioModeListener(this);
 
-    public AudioOutputSession(Context context, f4.c_2 onFixStatus, f4.c_2 onGuardState) {
+    public AudioOutputSession(Context context, Function1 onFixStatus, Function1 onGuardState) {
         this.context = context;
         this.audioManager = context.getSystemService(AudioManager.class);
         this.onFixStatus = onFixStatus;
@@ -102,14 +104,14 @@ public final class AudioOutputSession {
     public void setFixStatus(FixStatus status) {
         if (fixStatus != status) {
             fixStatus = status;
-            onFixStatus.l(status);
+            onFixStatus.invoke(status);
         }
     }
 
     public void setGuardState(GuardState state) {
         if (guardState != state) {
             guardState = state;
-            onGuardState.l(state);
+            onGuardState.invoke(state);
         }
     }
 

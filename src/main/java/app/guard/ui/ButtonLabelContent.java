@@ -2,13 +2,17 @@ package app.guard.ui;
 
 import a0.y1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import p.w0_2;
 
 /**
  * Renders one fixed text label per instance, chosen by labelIndex. The shared instances below
  * cover indexes 0 to 12.
  */
-public final class ButtonLabelContent extends g4.h_2 implements f4.f_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent closeButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent githubButton = new ButtonLabelContent(1);
     public static final ButtonLabelContent joinGroupButton = new ButtonLabelContent(2);
@@ -190,13 +194,13 @@ public final class ButtonLabelContent extends g4.h_2 implements f4.f_2 {
      * changedArg must be a non-null Number, and scopeArg and composerArg must have the cast types;
      * otherwise the casts or the unboxing throw.
      */
-    @Override // f4.f_2
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w0_2 rowScope = (w0_2) scopeArg;
         c0.m_2 composer = (c0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         renderButton(rowScope, composer, changed);
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,11 +6,14 @@ import java.util.List;
 
 import app.guard.permissions.PermissionHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the flag to true when a critical permission is still missing. It never sets the flag back
  * to false.
  */
-public final class ChannelCheckContinuation extends b4.i_2 implements f4.e_2 {
+public final class ChannelCheckContinuation extends b4.i_2 implements Function2 {
     public final h1_2 listState;
     public final h1_2 flagState;
 
@@ -21,9 +24,9 @@ public final class ChannelCheckContinuation extends b4.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ChannelCheckContinuation created = (ChannelCheckContinuation) m((p4.y) scope, (z3.e_2) continuation);
-        v3.k_2 unit = v3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         created.r(unit);
         return unit;
     }
@@ -40,6 +43,6 @@ public final class ChannelCheckContinuation extends b4.i_2 implements f4.e_2 {
         if (!(!PermissionHelper.hasMissingCritical((List) this.listState.getValue()))) {
             this.flagState.setValue(Boolean.TRUE);
         }
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

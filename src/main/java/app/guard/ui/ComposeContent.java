@@ -10,13 +10,17 @@ import c0.l2_2;
 
 import com.garnobex.audiochannelguard.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p.w0_2;
 
 /**
  * One class serves eight composable bodies, picked by id. Each static instance fixes its id, so
  * the constants and the switch cases must keep the same numbering.
  */
-public final class ComposeContent extends g4.h_2 implements f4.e_2 {
+public final class ComposeContent extends Lambda implements Function2 {
     public static final ComposeContent aboutPage = new ComposeContent(0);
     public static final ComposeContent repairPage = new ComposeContent(1);
     public static final ComposeContent permissionPage = new ComposeContent(2);
@@ -34,8 +38,8 @@ public final class ComposeContent extends g4.h_2 implements f4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        v3.k_2 unit = v3.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         // Every case calls render, which switches on id again. Any id outside 0 to 6 renders the
         // fallback body.
         switch (this.id) {
@@ -189,7 +193,7 @@ public final class ComposeContent extends g4.h_2 implements f4.e_2 {
                 if (composerImpl.O || !y3.a_2.n(composerImpl.K(), hashCode)) {
                     a0.x_2.o(hashCode, composerImpl, hashCode, pkgAction);
                 }
-                layoutModifier.g(new l2_2(composerImpl), composerImpl, 0);
+                layoutModifier.invoke(new l2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
                 y0.e_2 columnScope = y3.a_2.Y();
                 c0.e3_2 typographyLocal = a0.i0_2.a;

@@ -1,6 +1,11 @@
 package app.guard.ui;
 
-public final class ConfirmButtonContent extends g4.h_2 implements f4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmButtonContent extends Lambda implements Function2 {
     public final void renderButton(c0.m_2 composer, int changed) {
         // Mode 0 uses aboutLambda (closeButton), and any other mode uses manualConfirmLambda
         // (dismissButton). Both show the 关闭 label.
@@ -30,18 +35,18 @@ public final class ConfirmButtonContent extends g4.h_2 implements f4.e_2 {
         }
     }
 
-    @Override // f4.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         renderButton((c0.m_2) composerArg, ((Number) changedArg).intValue());
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfirmButtonContent(f4.a_2 content, int buttonMode) {
+    public ConfirmButtonContent(Function0 content, int buttonMode) {
         super(2);
         this.buttonMode = buttonMode;
         this.content = content;
     }
 
     public final int buttonMode;
-    public final f4.a_2 content;
+    public final Function0 content;
 }

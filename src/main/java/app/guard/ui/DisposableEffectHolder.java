@@ -6,20 +6,24 @@ import android.content.Context;
 
 import c0.h1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Registers a PermissionObserver on the owner while the effect is active. It returns the disposer
  * that removes the observer again.
  */
-public final class DisposableEffectHolder extends g4.h_2 implements f4.c_2 {
+public final class DisposableEffectHolder extends Lambda implements Function1 {
     public final b.n_2 lifecycleOwner;
     public final Context context;
-    public final f4.a_2 callback;
+    public final Function0 callback;
     public final h1_2 state1;
     public final h1_2 state2;
     public final h1_2 state3;
     public final h1_2 state4;
 
-    public DisposableEffectHolder(b.n_2 lifecycleOwner, Context context, f4.a_2 callback, h1_2 state1, h1_2 state2, h1_2 state3, h1_2 state4) {
+    public DisposableEffectHolder(b.n_2 lifecycleOwner, Context context, Function0 callback, h1_2 state1, h1_2 state2, h1_2 state3, h1_2 state4) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
@@ -31,7 +35,7 @@ public final class DisposableEffectHolder extends g4.h_2 implements f4.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         y3.a_2.x((c0.q0_2) scope, "$this$DisposableEffect");
         b.n_2 owner = this.lifecycleOwner;
         Object onDispose;
@@ -41,7 +45,7 @@ public final class DisposableEffectHolder extends g4.h_2 implements f4.c_2 {
             onDispose = new t1_2(2);
         } else {
             Context context = this.context;
-            f4.a_2 callback = this.callback;
+            Function0 callback = this.callback;
             h1_2 s1 = this.state1;
             h1_2 s2 = this.state2;
             h1_2 s3 = this.state3;

@@ -1,9 +1,13 @@
 package app.guard.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared no-op callback. d() does nothing and returns v3.k_2.a.
+ * Shared no-op callback. invoke() does nothing and returns Unit.INSTANCE.
  */
-public final class EmptyAction extends g4.h_2 implements f4.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction(0);
 
     public EmptyAction(int arity) {
@@ -11,7 +15,7 @@ public final class EmptyAction extends g4.h_2 implements f4.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return v3.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,20 @@ import c0.h1_2;
 
 import controller.AudioGuardController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The 增强守护 switch changed: saves it, turns the running monitor's guard on or off, refreshes. */
-public final class EnhancedSwitchAction extends g4.h_2 implements f4.c_2 {
+public final class EnhancedSwitchAction extends Lambda implements Function1 {
     public final Context context;
     public final p4.y scope;
     public final h1_2 enhancedState;
-    public final f4.a_2 refreshState;
+    public final Function0 refreshState;
     public final int mode;
 
-    public EnhancedSwitchAction(Context context, p4.y scope, h1_2 enhancedState, f4.a_2 refreshState, int mode) {
+    public EnhancedSwitchAction(Context context, p4.y scope, h1_2 enhancedState, Function0 refreshState, int mode) {
         super(1);
         this.context = context;
         this.scope = scope;
@@ -25,7 +30,7 @@ public final class EnhancedSwitchAction extends g4.h_2 implements f4.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         enhancedState.setValue(enabled);
         context.getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("enhanced_guard_enabled", enabled).apply();
@@ -41,6 +46,6 @@ public final class EnhancedSwitchAction extends g4.h_2 implements f4.c_2 {
             }
         }
         kotlinx.coroutines.BuildersKt.launch(scope, new RefreshCoroutine(refreshState, null));
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,16 @@ import c0.h1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one permission row per lazy-list index.
  */
-public final class FixListContent extends g4.h_2 implements f4.g_2 {
-    @Override // f4.g_2
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+public final class FixListContent extends Lambda implements Function4 {
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.b_2 lazyItemScope = (q.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         c0.m_2 composer = (c0.m_2) composerArg;
@@ -35,7 +39,7 @@ public final class FixListContent extends g4.h_2 implements f4.g_2 {
             c0.r_2 realComposer = (c0.r_2) composer;
             if (realComposer.B()) {
                 realComposer.P();
-                return v3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -61,7 +65,7 @@ public final class FixListContent extends g4.h_2 implements f4.g_2 {
             8,
             0
         );
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FixListContent(List items, Context context, h1_2 expandedState) {

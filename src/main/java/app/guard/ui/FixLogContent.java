@@ -7,8 +7,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The log dialog's text: one line per fix record, with its time. */
-public final class FixLogContent extends g4.h_2 implements f4.e_2 {
+public final class FixLogContent extends Lambda implements Function2 {
     public final List records;
 
     public FixLogContent(List records) {
@@ -16,8 +20,8 @@ public final class FixLogContent extends g4.h_2 implements f4.e_2 {
         this.records = records;
     }
 
-    @Override // f4.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.r_2 composer = (c0.r_2) composerArg;
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         composer.U(-1827406124);
@@ -27,6 +31,6 @@ public final class FixLogContent extends g4.h_2 implements f4.e_2 {
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.t(false);
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,25 @@ import app.guard.actions.DialogButtonAction;
 
 import c0.h1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Carries the context, the confirm callback and four state holders, all passed on to the button
  * action.
  */
-public final class GuardScreenContent extends g4.h_2 implements f4.e_2 {
+public final class GuardScreenContent extends Lambda implements Function2 {
     public final Context context;
-    public final f4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final h1_2 showSettingsState;
     public final h1_2 fixListState;
     public final h1_2 enabledState;
     public final h1_2 dialogState;
 
-    @Override // f4.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.m_2 composer = (c0.m_2) composerArg;
 
         // Skipping needs changed & 0xb to equal 2. Changed 2 or 6 qualifies, while 3 or 10 always
@@ -28,7 +33,7 @@ public final class GuardScreenContent extends g4.h_2 implements f4.e_2 {
             c0.r_2 realComposer = (c0.r_2) composer;
             if (realComposer.B()) {
                 realComposer.P();
-                return v3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -49,10 +54,10 @@ public final class GuardScreenContent extends g4.h_2 implements f4.e_2 {
             805306368,
             510
         );
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GuardScreenContent(Context context, f4.a_2 onConfirm, h1_2 showSettingsState, h1_2 fixListState, h1_2 enabledState, h1_2 dialogState) {
+    public GuardScreenContent(Context context, Function0 onConfirm, h1_2 showSettingsState, h1_2 fixListState, h1_2 enabledState, h1_2 dialogState) {
         super(2);
         this.context = context;
         this.onConfirm = onConfirm;

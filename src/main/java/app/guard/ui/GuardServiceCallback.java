@@ -2,7 +2,11 @@ package app.guard.ui;
 
 import com.garnobex.audiochannelguard.AudioGuardService;
 
-public final class GuardServiceCallback extends g4.h_2 implements f4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GuardServiceCallback extends Lambda implements Function1 {
     public final int branchIndex;
     public final AudioGuardService service;
 
@@ -13,8 +17,8 @@ public final class GuardServiceCallback extends g4.h_2 implements f4.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
-        v3.k_2 unit = v3.k_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         int branchIndex = this.branchIndex;
         AudioGuardService service = this.service;
 

@@ -1,18 +1,21 @@
 package app.guard.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Hands the guard row's toggle on to the switch's change handler. */
-public final class GuardToggleAction extends g4.h_2 implements f4.c_2 {
-    public final f4.c_2 onValueChange;
+public final class GuardToggleAction extends Lambda implements Function1 {
+    public final Function1 onValueChange;
     public final int mode;
 
-    public GuardToggleAction(f4.c_2 onValueChange, int mode) {
+    public GuardToggleAction(Function1 onValueChange, int mode) {
         super(1);
         this.onValueChange = onValueChange;
         this.mode = mode;
     }
 
     @Override
-    public final Object l(Object value) {
-        return onValueChange.l(value);
+    public final Object invoke(Object value) {
+        return onValueChange.invoke(value);
     }
 }

@@ -2,10 +2,14 @@ package app.guard.ui;
 
 import a0.y1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import p.w0_2;
 
 /** The label of the setup guide's toggle button, following whether the guide is shown. */
-public final class GuideToggleLabel extends g4.h_2 implements f4.f_2 {
+public final class GuideToggleLabel extends Lambda implements Function3 {
     public final int mode;
     public final c0.h1_2 detailsVisible;
 
@@ -16,10 +20,10 @@ public final class GuideToggleLabel extends g4.h_2 implements f4.f_2 {
     }
 
     @Override
-    public final Object g(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         y3.a_2.x((w0_2) rowScope, "$this$OutlinedButton");
         String label = (Boolean) detailsVisible.getValue() ? "收起设置步骤" : "查看设置步骤";
         y1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.m_2) composer, 0, 0, 131070);
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

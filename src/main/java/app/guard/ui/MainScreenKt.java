@@ -16,6 +16,9 @@ import c0.h1_2;
 
 import controller.AudioGuardController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The main screen, its dialogs, and the permission warning card. */
 public final class MainScreenKt {
 
@@ -55,7 +58,7 @@ public final class MainScreenKt {
         }
         StatusRefresher refreshState = (StatusRefresher) refresher;
 
-        EffectsKt.LaunchedEffect(v3.k_2.a, new PermissionCheckCoroutine(context, showPermissionWarning, showPermissionSetup, null), impl, 6);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new PermissionCheckCoroutine(context, showPermissionWarning, showPermissionSetup, null), impl, 6);
         EffectsKt.DisposableEffect(owner, new ResumeRefreshEffect(owner, context, refreshState, showPermissionWarning, tileAdded), impl, 8);
 
         ScaffoldKt.Scaffold(ComposableLambdaCache.footerLambda,
@@ -92,7 +95,7 @@ public final class MainScreenKt {
             h1_2 detailsVisible = rememberState(impl, Boolean.FALSE);
             StateAction closeSetup = new StateAction(showPermissionSetup, 2);
 
-            EffectsKt.LaunchedEffect(v3.k_2.a, new ChannelCheckContinuation(permissionStatus, hadMissingCritical, null), impl, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ChannelCheckContinuation(permissionStatus, hadMissingCritical, null), impl, 6);
             EffectsKt.DisposableEffect(owner, new DisposableEffectHolder(owner, context, closeSetup, permissionStatus, pendingManualConfirmType,
                     showManualConfirmDialog, hadMissingCritical), impl, 8);
             AndroidDialog_androidKt.Dialog(closeSetup, g3.i0_2.U(impl, -1962317474, new PermissionSetupScreen(permissionStatus, context,
@@ -115,7 +118,7 @@ public final class MainScreenKt {
     }
 
     /** While something is missing: a card at the top of the screen that opens the permission setup. */
-    public static void PermissionWarning(boolean showWarning, f4.a_2 onClick, c0.m_2 composer, int changed) {
+    public static void PermissionWarning(boolean showWarning, Function0 onClick, c0.m_2 composer, int changed) {
         c0.r_2 impl = (c0.r_2) composer;
         impl.U(1130914717);
         if (showWarning) {

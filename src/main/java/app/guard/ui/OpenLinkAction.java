@@ -4,11 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that opens a page with an ACTION_VIEW intent. Variant 0 opens the project
  * page, and any other variant opens the group share page.
  */
-public final class OpenLinkAction extends g4.h_2 implements f4.a_2 {
+public final class OpenLinkAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -35,9 +39,9 @@ public final class OpenLinkAction extends g4.h_2 implements f4.a_2 {
         }
     }
 
-    @Override // f4.a_2
-    public final Object d() {
-        v3.k_2 unit = v3.k_2.a;
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 openLink();

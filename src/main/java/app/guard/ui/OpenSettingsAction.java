@@ -6,14 +6,18 @@ import android.net.Uri;
 
 import c0.h1_2;
 
-public final class OpenSettingsAction extends g4.h_2 implements f4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenSettingsAction extends Lambda implements Function0 {
     public final PermissionStatus item;
     public final boolean updateStatus;
     public final Context context;
     public final h1_2 statusState;
 
-    @Override // f4.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         Context context = this.context;
         PermissionStatus item = this.item;
         Intent intent = item.actionIntent;
@@ -34,7 +38,7 @@ public final class OpenSettingsAction extends g4.h_2 implements f4.a_2 {
                 context.startActivity(settingsIntent);
             }
         }
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenSettingsAction(PermissionStatus item, boolean updateStatus, Context context, h1_2 statusState) {

@@ -7,10 +7,13 @@ import c0.h1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * 初步权限检查
  */
-public final class PermissionCheckCoroutine extends b4.i_2 implements f4.e_2 {
+public final class PermissionCheckCoroutine extends b4.i_2 implements Function2 {
     public final Context context;
     public final h1_2 showPermissionWarning;
     public final h1_2 tileAdded;
@@ -33,12 +36,12 @@ public final class PermissionCheckCoroutine extends b4.i_2 implements f4.e_2 {
         return new PermissionCheckCoroutine(this.context, showPermissionWarning, tileAdded, continuation);
     }
 
-    @Override // f4.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through m and runs r on it immediately, so the
         // instance that h is called on is never resumed.
         PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) m((p4.y) obj, (z3.e_2) obj2);
-        v3.k_2 unit = v3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -67,6 +70,6 @@ public final class PermissionCheckCoroutine extends b4.i_2 implements f4.e_2 {
         if (value) {
             this.tileAdded.setValue(Boolean.TRUE);
         }
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,12 @@ import c0.h1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The permission list's content: one FixListContent item per status. */
-public final class PermissionListContent extends g4.h_2 implements f4.c_2 {
+public final class PermissionListContent extends Lambda implements Function1 {
     public final h1_2 permissionState;
     public final Context context;
     public final h1_2 pendingTypeState;
@@ -25,9 +29,9 @@ public final class PermissionListContent extends g4.h_2 implements f4.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         List items = (List) permissionState.getValue();
         ((LazyListScope) scope).items(items.size(), new k0.b_2(-632812321, new FixListContent(items, context, pendingTypeState), true));
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

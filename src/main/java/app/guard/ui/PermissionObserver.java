@@ -8,19 +8,21 @@ import java.util.List;
 
 import app.guard.permissions.PermissionHelper;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * On each resume, reloads the permission status, then either reopens the manual confirm dialog or
  * calls onMissing.
  */
 public final class PermissionObserver implements androidx.lifecycle.q_2 {
     public final Context context;
-    public final f4.a_2 onMissing;
+    public final Function0 onMissing;
     public final h1_2 permissionStatus;
     public final h1_2 pendingPermissionType;
     public final h1_2 showManualConfirmDialog;
     public final h1_2 hadMissingCritical;
 
-    public PermissionObserver(Context context, f4.a_2 onMissing, h1_2 permissionStatus, h1_2 state, h1_2 dialogState, h1_2 criticalState) {
+    public PermissionObserver(Context context, Function0 onMissing, h1_2 permissionStatus, h1_2 state, h1_2 dialogState, h1_2 criticalState) {
         this.context = context;
         this.onMissing = onMissing;
         this.permissionStatus = permissionStatus;
@@ -52,7 +54,7 @@ public final class PermissionObserver implements androidx.lifecycle.q_2 {
             if (pendingType == PermissionType.AUTO_START || pendingType == PermissionType.BACKGROUND_RESTRICT) {
                 dialogState.setValue(Boolean.TRUE);
             } else if (((Boolean) criticalState.getValue()).booleanValue() && !PermissionHelper.hasMissingCritical(missingPermissions)) {
-                this.onMissing.d();
+                this.onMissing.invoke();
             }
         }
     }

@@ -14,21 +14,26 @@ import c0.h1_2;
 import c0.l2_2;
 import c0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the permission setup screen. Variant 0 draws the body directly. Any other variant builds a
  * variant-0 instance and places it inside a surface, handing it the same state-holder references.
  */
-public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
+public final class PermissionSetupScreen extends Lambda implements Function2 {
     public final int variant;
     public final h1_2 permissionState;
     public final Context context;
     public final h1_2 checkState;
     public final h1_2 detailsVisible;
-    public final f4.a_2 onFinish;
-    public final f4.a_2 onConfirm;
+    public final Function0 onFinish;
+    public final Function0 onConfirm;
     public final h1_2 guardState;
 
-    public PermissionSetupScreen(h1_2 permissionState, Context context, h1_2 checkState, h1_2 detailsVisible, f4.a_2 onFinish, f4.a_2 onConfirm, h1_2 guardState, int variant) {
+    public PermissionSetupScreen(h1_2 permissionState, Context context, h1_2 checkState, h1_2 detailsVisible, Function0 onFinish, Function0 onConfirm, h1_2 guardState, int variant) {
         super(2);
         this.variant = variant;
         this.permissionState = permissionState;
@@ -61,8 +66,8 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     o0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(outerPadding);
                     h1_2 permissionState = this.permissionState;
                     Context context = this.context;
-                    f4.a_2 onFinish = this.onFinish;
-                    f4.a_2 onConfirm = this.onConfirm;
+                    Function0 onFinish = this.onFinish;
+                    Function0 onConfirm = this.onConfirm;
                     h1_2 guardState = this.guardState;
                     c0.r_2 composerImpl = (c0.r_2) composer;
                     // Group keys opened here must be closed in the same order on every pass. The
@@ -101,7 +106,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     if (composerImpl.O || !y3.a_2.n(composerImpl.K(), columnKeyHash)) {
                         a0.x_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    columnContent.g(new l2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new l2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     e3_2 typographyLocal = b2_2.a;
                     p1.z_2 titleStyle = ((a2_2) composerImpl.m(typographyLocal)).f;
@@ -132,7 +137,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                         cached = new StateAction(detailsVisible, 8);
                         composerImpl.g0(cached);
                     }
-                    f4.a_2 toggleDetails = (f4.a_2) cached;
+                    Function0 toggleDetails = (Function0) cached;
                     composerImpl.t(false);
                     p4.z_2.c(toggleDetails, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null,
                             null, null, g3.i0_2.U(composerImpl, -922180460, new GuideToggleLabel(3, detailsVisible)), composerImpl, 805306422, 508);
@@ -172,7 +177,7 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
                     if (composerImpl.O || !y3.a_2.n(composerImpl.K(), rowKeyHash)) {
                         a0.x_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.g(new l2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new l2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     // The confirm button gets onConfirm as well as onFinish. The secondary button
                     // gets only onFinish, with the same context and state holders.
@@ -211,9 +216,9 @@ public final class PermissionSetupScreen extends g4.h_2 implements f4.e_2 {
         }
     }
 
-    @Override // f4.e_2
-    public final Object h(Object composer, Object changed) {
-        v3.k_2 unit = v3.k_2.a;
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((c0.m_2) composer, ((Number) changed).intValue());

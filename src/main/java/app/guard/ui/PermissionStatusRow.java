@@ -10,13 +10,17 @@ import c0.s1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p.w0_2;
 
 /**
  * One row per PermissionStatus: a status icon, a title and description column, and optional action
  * text when showAction is set.
  */
-public final class PermissionStatusRow extends g4.h_2 implements f4.e_2 {
+public final class PermissionStatusRow extends Lambda implements Function2 {
     public final PermissionStatus status;
     public final long contentColor;
     public final boolean showAction;
@@ -28,8 +32,8 @@ public final class PermissionStatusRow extends g4.h_2 implements f4.e_2 {
         this.showAction = showAction;
     }
 
-    @Override // f4.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.m_2 composer = (c0.m_2) composerArg;
         c0.r_2 skipping;
         // Same skip rule as the setup screen: masked flags of 2 plus a skippable composer draw
@@ -167,6 +171,6 @@ public final class PermissionStatusRow extends g4.h_2 implements f4.e_2 {
             a0.x_2.t(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.guard.ui;
 
-/** Launched after a switch change: refreshes the status lines once the change has taken effect. */
-public final class RefreshCoroutine extends b4.i_2 implements f4.e_2 {
-    public final f4.a_2 refresh;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public RefreshCoroutine(f4.a_2 refresh, z3.e_2 completion) {
+/** Launched after a switch change: refreshes the status lines once the change has taken effect. */
+public final class RefreshCoroutine extends b4.i_2 implements Function2 {
+    public final Function0 refresh;
+
+    public RefreshCoroutine(Function0 refresh, z3.e_2 completion) {
         super(2, completion);
         this.refresh = refresh;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshCoroutine created = (RefreshCoroutine) m((p4.y) scope, (z3.e_2) continuation);
-        v3.k_2 unit = v3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         created.r(unit);
         return unit;
     }
@@ -25,7 +29,7 @@ public final class RefreshCoroutine extends b4.i_2 implements f4.e_2 {
     @Override
     public final Object r(Object result) {
         j1.p0_2.J(result);
-        this.refresh.d();
-        return v3.k_2.a;
+        this.refresh.invoke();
+        return Unit.INSTANCE;
     }
 }

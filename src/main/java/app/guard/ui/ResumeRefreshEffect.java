@@ -4,15 +4,19 @@ import android.content.Context;
 
 import c0.h1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Registers a ResumeRefreshObserver on the activity while the main screen is shown. */
-public final class ResumeRefreshEffect extends g4.h_2 implements f4.c_2 {
+public final class ResumeRefreshEffect extends Lambda implements Function1 {
     public final b.n_2 owner;
     public final Context context;
-    public final f4.a_2 refreshState;
+    public final Function0 refreshState;
     public final h1_2 showPermissionWarning;
     public final h1_2 tileAdded;
 
-    public ResumeRefreshEffect(b.n_2 owner, Context context, f4.a_2 refreshState, h1_2 showPermissionWarning, h1_2 tileAdded) {
+    public ResumeRefreshEffect(b.n_2 owner, Context context, Function0 refreshState, h1_2 showPermissionWarning, h1_2 tileAdded) {
         super(1);
         this.owner = owner;
         this.context = context;
@@ -22,7 +26,7 @@ public final class ResumeRefreshEffect extends g4.h_2 implements f4.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         y3.a_2.x((c0.q0_2) scope, "$this$DisposableEffect");
         ResumeRefreshObserver observer = new ResumeRefreshObserver(context, refreshState, showPermissionWarning, tileAdded);
         owner.d.a(observer);

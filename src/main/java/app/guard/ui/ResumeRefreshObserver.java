@@ -9,17 +9,19 @@ import com.garnobex.audiochannelguard.AudioGuardApp;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * On each resume, re-reads the permission state and the tile flag, then runs refreshState.
  */
 public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
 
     public final Context context;
-    public final f4.a_2 refreshState;
+    public final Function0 refreshState;
     public final h1_2 showPermissionWarning;
     public final h1_2 tileAdded;
 
-    public ResumeRefreshObserver(Context context, f4.a_2 refreshState, h1_2 showPermissionWarning, h1_2 tileAdded) {
+    public ResumeRefreshObserver(Context context, Function0 refreshState, h1_2 showPermissionWarning, h1_2 tileAdded) {
         this.context = context;
         this.refreshState = refreshState;
         this.showPermissionWarning = showPermissionWarning;
@@ -31,7 +33,7 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
         // These x checks run for every lifecycle event, not only ON_RESUME.
         Context context = this.context;
         y3.a_2.x(context, "$context");
-        f4.a_2 refreshState = this.refreshState;
+        Function0 refreshState = this.refreshState;
         y3.a_2.x(refreshState, "$refreshState");
         h1_2 showPermissionWarning = this.showPermissionWarning;
         y3.a_2.x(showPermissionWarning, "$showPermissionWarning$delegate");
@@ -59,7 +61,7 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
             // a true value set by PermissionCheckCoroutine.
             tileAdded.setValue(Boolean.valueOf(context.getSharedPreferences("audio_guard_prefs", 0).getBoolean("tile_added", false)));
             // Runs after both state holders are updated, so the refresh sees the new values.
-            refreshState.d();
+            refreshState.invoke();
         }
     }
 }

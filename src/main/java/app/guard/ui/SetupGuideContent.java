@@ -14,10 +14,14 @@ import com.garnobex.audiochannelguard.R;
 
 import controller.AudioGuardController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 对话框内容：variant 为 0 时显示说明信息，否则按当前厂商类型显示对应设置步骤
  */
-public final class SetupGuideContent extends g4.h_2 implements f4.e_2 {
+public final class SetupGuideContent extends Lambda implements Function2 {
     /**
      * Only 0 is special. Every other value, including negative ones, takes the default branch of
      * render.
@@ -184,10 +188,10 @@ public final class SetupGuideContent extends g4.h_2 implements f4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        v3.k_2 unit = v3.k_2.a;
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
         // Both cases call render the same way. variant only matters inside render, and the result
-        // is always v3.k_2.a.
+        // is always Unit.INSTANCE.
         switch (variant) {
             case 0:
                 render((c0.m_2) o, ((Number) o1).intValue());

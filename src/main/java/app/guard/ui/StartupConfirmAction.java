@@ -10,9 +10,13 @@ import com.garnobex.audiochannelguard.AudioGuardApp;
 
 import java.util.List;
 
-public final class StartupConfirmAction extends g4.h_2 implements f4.a_2 {
-    @Override // f4.a_2
-    public final Object d() {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartupConfirmAction extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
         // Reading the field makes sure AudioGuardApp is initialized.
         byte[] appBytes = AudioGuardApp.data;
         Context context = this.context;
@@ -30,13 +34,13 @@ public final class StartupConfirmAction extends g4.h_2 implements f4.a_2 {
         // onMissing runs only when confirmation is needed and allGranted(list) returns false.
         // onDone runs afterwards in every case.
         if (needsConfirm && !PermissionHelper.allGranted(list)) {
-            this.onMissing.d();
+            this.onMissing.invoke();
         }
-        this.onDone.d();
-        return v3.k_2.a;
+        this.onDone.invoke();
+        return Unit.INSTANCE;
     }
 
-    public StartupConfirmAction(Context context, f4.a_2 onMissing, f4.a_2 onDone, h1_2 listState, h1_2 needsConfirmState) {
+    public StartupConfirmAction(Context context, Function0 onMissing, Function0 onDone, h1_2 listState, h1_2 needsConfirmState) {
         super(0);
         this.context = context;
         this.onMissing = onMissing;
@@ -46,8 +50,8 @@ public final class StartupConfirmAction extends g4.h_2 implements f4.a_2 {
     }
 
     public final Context context;
-    public final f4.a_2 onMissing;
-    public final f4.a_2 onDone;
+    public final Function0 onMissing;
+    public final Function0 onDone;
     public final h1_2 listState;
     public final h1_2 needsConfirmState;
 }

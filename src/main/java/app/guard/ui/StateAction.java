@@ -2,8 +2,12 @@ package app.guard.ui;
 
 import c0.h1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Sets a Boolean state: mode 8 flips it, modes 4 to 7 open (true), any other mode closes (false). */
-public final class StateAction extends g4.h_2 implements f4.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final h1_2 state;
     public final int mode;
 
@@ -13,8 +17,8 @@ public final class StateAction extends g4.h_2 implements f4.a_2 {
         this.mode = mode;
     }
 
-    @Override // f4.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         switch (mode) {
             case 8:
                 state.setValue(!((Boolean) state.getValue()));
@@ -29,6 +33,6 @@ public final class StateAction extends g4.h_2 implements f4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.guard.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs i0_2.l with the captured status, showWarning, content and flags, using the composer
- * passed to h.
+ * passed to invoke.
  */
-public final class StatusContentLambda extends g4.h_2 implements f4.e_2 {
+public final class StatusContentLambda extends Lambda implements Function2 {
     public final PermissionStatus status;
     public final boolean showWarning;
-    public final f4.a_2 content;
+    public final Function0 content;
     public final int changedBits;
     public final int flags;
 
-    public StatusContentLambda(PermissionStatus status, boolean showWarning, f4.a_2 content, int changedBits, int flags) {
+    public StatusContentLambda(PermissionStatus status, boolean showWarning, Function0 content, int changedBits, int flags) {
         super(2);
         this.status = status;
         this.showWarning = showWarning;
@@ -21,7 +26,7 @@ public final class StatusContentLambda extends g4.h_2 implements f4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1)
+    public final Object invoke(Object o, Object o1)
     {
         c0.m_2 composer = (c0.m_2)o;
         ((Number)o1).intValue();
@@ -30,6 +35,6 @@ public final class StatusContentLambda extends g4.h_2 implements f4.e_2 {
         int codeVariable = c0.t_2.l((changedBits | 1));
         int codeVariable1 = flags;
         app.guard.permissions.PermissionHelper.PermissionItem(status, showWarning, content, composer, codeVariable, codeVariable1);
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,15 @@ import com.garnobex.audiochannelguard.AudioGuardService;
 
 import controller.AudioGuardController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies service, permission and monitor status into the UI state holders. With no monitor, it
  * writes fixed defaults.
  */
-public final class StatusRefresher extends g4.h_2 implements f4.a_2 {
+public final class StatusRefresher extends Lambda implements Function0 {
     public final Context context;
     public final h1_2 serviceRunning;
     public final h1_2 permissionGranted;
@@ -37,7 +41,7 @@ public final class StatusRefresher extends g4.h_2 implements f4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         String status;
         this.serviceRunning.setValue(Boolean.valueOf(AudioGuardService.instance != null));
         // 静态字段读取，会触发 AudioGuardApp 的类初始化
@@ -89,6 +93,6 @@ public final class StatusRefresher extends g4.h_2 implements f4.a_2 {
             this.deviceName.setValue("无");
             this.headsetName.setValue("未连接");
         }
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

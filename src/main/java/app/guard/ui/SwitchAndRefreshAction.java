@@ -13,11 +13,16 @@ import controller.AudioGuardController;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 3: the 启用守护 switch changed; saves it, starts or stops the guard service and refreshes
  * the status lines. Mode 4: the permission setup's 刷新状态; reloads the list.
  */
-public final class SwitchAndRefreshAction extends g4.h_2 implements f4.a_2, f4.c_2 {
+public final class SwitchAndRefreshAction extends Lambda implements Function0, Function1 {
     public final Context context;
     public final Object first;
     public final h1_2 state;
@@ -33,8 +38,8 @@ public final class SwitchAndRefreshAction extends g4.h_2 implements f4.a_2, f4.c
         this.mode = mode;
     }
 
-    @Override // f4.c_2, mode 3: first is the coroutine scope, second the refresher
-    public final Object l(Object value) {
+    @Override // mode 3: first is the coroutine scope, second the refresher
+    public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         state.setValue(enabled);
         context.getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("guard_enabled", enabled).apply();
@@ -43,17 +48,17 @@ public final class SwitchAndRefreshAction extends g4.h_2 implements f4.a_2, f4.c
         } else {
             context.stopService(new Intent(context, AudioGuardService.class));
         }
-        kotlinx.coroutines.BuildersKt.launch((p4.y) first, new RefreshCoroutine((f4.a_2) second, null));
-        return v3.k_2.a;
+        kotlinx.coroutines.BuildersKt.launch((p4.y) first, new RefreshCoroutine((Function0) second, null));
+        return Unit.INSTANCE;
     }
 
-    @Override // f4.a_2, mode 4: first is the finish callback, second the had-missing-critical flag
-    public final Object d() {
+    @Override // mode 4: first is the finish callback, second the had-missing-critical flag
+    public final Object invoke() {
         List list = PermissionHelper.loadPermissionStatuses(context);
         state.setValue(list);
         if ((Boolean) ((h1_2) second).getValue() && !PermissionHelper.hasMissingCritical(list)) {
-            ((f4.a_2) first).d();
+            ((Function0) first).invoke();
         }
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

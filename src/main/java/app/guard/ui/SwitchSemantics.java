@@ -4,8 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import c0.h1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Describes a switch row to a screen reader: its text, then whether it is on. */
-public final class SwitchSemantics extends g4.h_2 implements f4.c_2 {
+public final class SwitchSemantics extends Lambda implements Function1 {
     public final String description;
     public final h1_2 checkedState;
     public final int row;
@@ -17,10 +21,10 @@ public final class SwitchSemantics extends g4.h_2 implements f4.c_2 {
         this.row = row;
     }
 
-    @Override // f4.c_2
-    public final Object l(Object receiver) {
+    @Override
+    public final Object invoke(Object receiver) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
         SemanticsPropertiesKt.setStateDescription(receiver, ((Boolean) checkedState.getValue()) ? "已开启" : "已关闭");
-        return v3.k_2.a;
+        return Unit.INSTANCE;
     }
 }
