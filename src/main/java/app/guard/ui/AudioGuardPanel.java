@@ -777,7 +777,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                     null,
                                     null,
                                     null,
-                                    ComposableLambdaCache.joinGroupLambda,
+                                    ComposableLambdaCache.viewLogsLambda,
                                     impl,
                                     805306422,
                                     508
@@ -830,7 +830,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                         null,
                                         null,
                                         null,
-                                        ComposableLambdaCache.githubLambda,
+                                        ComposableLambdaCache.addTileLambda,
                                         impl,
                                         805306416,
                                         508
@@ -890,7 +890,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                     null,
                                     null,
                                     null,
-                                    ComposableLambdaCache.addMagnetLambda,
+                                    ComposableLambdaCache.permissionSettingsLambda,
                                     impl,
                                     805306422,
                                     508
@@ -916,7 +916,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                     null,
                                     null,
                                     null,
-                                    ComposableLambdaCache.permissionLambda,
+                                    ComposableLambdaCache.aboutLambda,
                                     impl,
                                     805306422,
                                     508

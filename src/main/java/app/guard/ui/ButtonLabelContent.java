@@ -22,7 +22,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent dismissButton = new ButtonLabelContent(3);
     public static final ButtonLabelContent manualTriggerButton = new ButtonLabelContent(4);
     public static final ButtonLabelContent viewLogsButton = new ButtonLabelContent(5);
-    public static final ButtonLabelContent addMagnetButton = new ButtonLabelContent(6);
+    public static final ButtonLabelContent addTileButton = new ButtonLabelContent(6);
     public static final ButtonLabelContent permissionSettingsButton = new ButtonLabelContent(7);
     public static final ButtonLabelContent aboutButton = new ButtonLabelContent(8);
     public static final ButtonLabelContent completedButton = new ButtonLabelContent(9);

@@ -21,14 +21,14 @@ import p.w0_2;
  * the constants and the switch cases must keep the same numbering.
  */
 public final class ComposeContent extends Lambda implements Function2 {
-    public static final ComposeContent aboutPage = new ComposeContent(0);
-    public static final ComposeContent repairPage = new ComposeContent(1);
-    public static final ComposeContent permissionPage = new ComposeContent(2);
-    public static final ComposeContent appNamePage = new ComposeContent(3);
-    public static final ComposeContent manualConfirmPage = new ComposeContent(4);
-    public static final ComposeContent unusedPage = new ComposeContent(5);
-    public static final ComposeContent defaultPage = new ComposeContent(6);
-    public static final ComposeContent fallbackPage = new ComposeContent(7);
+    public static final ComposeContent mainScreen = new ComposeContent(0);
+    public static final ComposeContent aboutTitle = new ComposeContent(1);
+    public static final ComposeContent logTitle = new ComposeContent(2);
+    public static final ComposeContent appContent = new ComposeContent(3);
+    public static final ComposeContent appNameTitle = new ComposeContent(4);
+    public static final ComposeContent topBar = new ComposeContent(5);
+    public static final ComposeContent manualConfirmQuestion = new ComposeContent(6);
+    public static final ComposeContent permissionWarningContent = new ComposeContent(7);
 
     public final int id;
 
@@ -112,7 +112,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.o0_2.a(null, null, null, ComposableLambdaCache.headerLambda, composer, 3072, 7);
+                a0.o0_2.a(null, null, null, ComposableLambdaCache.mainScreenLambda, composer, 3072, 7);
                 return;
             case 4: {
                 if ((changed & 11) == 2) {
@@ -140,7 +140,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.w_2.b(ComposableLambdaCache.sectionLambda, null, null, null, null, null, composer, 6, 126);
+                a0.w_2.b(ComposableLambdaCache.appNameTitleLambda, null, null, null, null, null, composer, 6, 126);
                 return;
             case 6:
                 if ((changed & 11) == 2) {

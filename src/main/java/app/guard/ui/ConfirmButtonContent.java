@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmButtonContent extends Lambda implements Function2 {
     public final void renderButton(c0.m_2 composer, int changed) {
-        // Mode 0 uses aboutLambda (closeButton), and any other mode uses manualConfirmLambda
+        // Mode 0 uses closeLambda (closeButton), and any other mode uses dismissLambda
         // (dismissButton). Both show the 关闭 label.
         switch (this.buttonMode) {
             case 0:
@@ -20,7 +20,7 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p4.z_2.e(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCache.aboutLambda, composer, 805306368, 510);
+                p4.z_2.e(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCache.closeLambda, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -30,7 +30,7 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p4.z_2.e(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCache.manualConfirmLambda, composer, 805306368, 510);
+                p4.z_2.e(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCache.dismissLambda, composer, 805306368, 510);
                 return;
         }
     }

@@ -61,7 +61,7 @@ public final class MainScreenKt {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new PermissionCheckCoroutine(context, showPermissionWarning, showPermissionSetup, null), impl, 6);
         EffectsKt.DisposableEffect(owner, new ResumeRefreshEffect(owner, context, refreshState, showPermissionWarning, tileAdded), impl, 8);
 
-        ScaffoldKt.Scaffold(ComposableLambdaCache.footerLambda,
+        ScaffoldKt.Scaffold(ComposableLambdaCache.topBarLambda,
                 g3.i0_2.U(impl, 1975307206, new AudioGuardPanel(showPermissionWarning, showPermissionSetup, refreshState, context, scope, guardSwitch,
                         enhancedSwitch, fixStatus, guardStateLabel, headsetName, commDevice, showLogs, tileAdded, showAbout)), impl, 384);
 
@@ -69,7 +69,7 @@ public final class MainScreenKt {
         if ((Boolean) showAbout.getValue()) {
             StateAction close = new StateAction(showAbout, 0);
             AlertDialogKt.AlertDialog(close, g3.i0_2.U(impl, 402734113, new ConfirmButtonContent(close, 0)), null,
-                    ComposableLambdaCache.completedLambda, g3.i0_2.U(impl, -1138204926, new SetupGuideContent(context, 0)), impl, 0);
+                    ComposableLambdaCache.aboutTitleLambda, g3.i0_2.U(impl, -1138204926, new SetupGuideContent(context, 0)), impl, 0);
         }
         impl.t(false);
 
@@ -77,7 +77,7 @@ public final class MainScreenKt {
         if ((Boolean) showLogs.getValue()) {
             StateAction close = new StateAction(showLogs, 1);
             AlertDialogKt.AlertDialog(close, g3.i0_2.U(impl, 1294812066, new ConfirmButtonContent(close, 1)), null,
-                    ComposableLambdaCache.refreshLambda, g3.i0_2.U(impl, -245733121, new FixLogContent((java.util.List) fixRecords.getValue())), impl, 0);
+                    ComposableLambdaCache.logTitleLambda, g3.i0_2.U(impl, -245733121, new FixLogContent((java.util.List) fixRecords.getValue())), impl, 0);
         }
         impl.t(false);
 
@@ -108,7 +108,7 @@ public final class MainScreenKt {
                                 hadMissingCritical, showManualConfirmDialog)),
                         g3.i0_2.U(impl, 1070512547, new PendingButtonContent(new DialogButtonAction(context, closeSetup, pendingManualConfirmType,
                                 permissionStatus, hadMissingCritical, showManualConfirmDialog, 0))),
-                        null, StatusLambdaCache.statusSummaryLambda, impl, 0);
+                        null, StatusLambdaCache.manualConfirmQuestionLambda, impl, 0);
             }
             impl.t(false);
         }
@@ -123,7 +123,7 @@ public final class MainScreenKt {
         impl.U(1130914717);
         if (showWarning) {
             o0.o_2 modifier = ClickableKt.clickable(androidx.compose.foundation.layout.c_2.b(o0.l_2.b, 1.0F), true, onClick);
-            a0.q1_2.a(modifier, ((a0.l1_2) impl.m(a0.m1_2.a)).c, a0.o0_2.c(impl).r, 0L, 0.0F, StatusLambdaCache.trailingLambda, impl, 12582912, 24);
+            a0.q1_2.a(modifier, ((a0.l1_2) impl.m(a0.m1_2.a)).c, a0.o0_2.c(impl).r, 0L, 0.0F, StatusLambdaCache.permissionWarningLambda, impl, 12582912, 24);
         }
         impl.endRestartGroup().block = new PermissionCardLambda(showWarning, onClick, changed);
     }

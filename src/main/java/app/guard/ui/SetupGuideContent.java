@@ -118,9 +118,9 @@ public final class SetupGuideContent extends Lambda implements Function2 {
                 // The two buttons differ only in the InfoButtonAction index (0 or 1) and the
                 // content lambda. Modifier, flags and masks are the same.
                 p4.z_2.c(new OpenLinkAction(context, 0), androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null,
-                        null, null, null, null, ComposableLambdaCache.notCompletedLambda, composerImpl, 805306416, 508);
+                        null, null, null, null, ComposableLambdaCache.githubLambda, composerImpl, 805306416, 508);
                 p4.z_2.c(new OpenLinkAction(context, 1), androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null,
-                        null, null, null, null, ComposableLambdaCache.viewLogsLambda, composerImpl, 805306416, 508);
+                        null, null, null, null, ComposableLambdaCache.joinGroupLambda, composerImpl, 805306416, 508);
                 // These four t calls must stay in step with the U calls, the node start and the
                 // x_2.q call above. Adding or removing one on either side throws off the
                 // composer's groups.

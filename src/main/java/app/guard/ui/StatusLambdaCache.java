@@ -7,17 +7,17 @@ package app.guard.ui;
 public abstract class StatusLambdaCache {
     public static final k0.b_2 doneStatusLambda;
     public static final k0.b_2 pendingStatusLambda;
-    public static final k0.b_2 statusSummaryLambda;
+    public static final k0.b_2 manualConfirmQuestionLambda;
     public static final k0.b_2 confirmActionLambda;
     public static final k0.b_2 refreshActionLambda;
-    public static final k0.b_2 trailingLambda;
+    public static final k0.b_2 permissionWarningLambda;
 
     static {
          doneStatusLambda = new k0.b_2( -118341504, ButtonLabelContent.completedButton, false);
          pendingStatusLambda = new k0.b_2( 292268862, ButtonLabelContent.notCompletedButton, false);
-         statusSummaryLambda = new k0.b_2( -335565064, ComposeContent.defaultPage, false);
+         manualConfirmQuestionLambda = new k0.b_2( -335565064, ComposeContent.manualConfirmQuestion, false);
          confirmActionLambda = new k0.b_2( -366288315, ButtonLabelContent.manualConfirmButton, false);
          refreshActionLambda = new k0.b_2( -1909837198, ButtonLabelContent.refreshStatusButton, false);
-         trailingLambda = new k0.b_2( 1305312881, ComposeContent.fallbackPage, false);
+         permissionWarningLambda = new k0.b_2( 1305312881, ComposeContent.permissionWarningContent, false);
     }
 }

@@ -11,6 +11,6 @@ public final class MainActivity extends b.n_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, ComposableLambdaCache.subHeaderLambda);
+        ComponentActivityKt.setContent(this, ComposableLambdaCache.appContentLambda);
     }
 }
