@@ -1,13 +1,7 @@
 package j1;
 
-/** Stand-in for Compose and Kotlin helpers: J is throwOnFailure; l, m, n read a Boolean state. */
+/** Stand-in for Compose helpers: l, m, n read a Boolean state. */
 public final class p0_2 {
-    public static void J(Object result) {
-        if (result instanceof Throwable) {
-            throw new RuntimeException((Throwable) result);
-        }
-    }
-
     public static boolean l(c0.h1_2 state) {
         return (Boolean) state.getValue();
     }

@@ -1,19 +1,34 @@
 package androidx.compose.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Stand-in for Compose's effects. LaunchedEffect launches its block when first composed;
  * DisposableEffect runs its block when first composed and disposes the result when it leaves the
- * UI; rememberCoroutineScope gives a scope kept while it stays in the UI.
+ * UI; rememberCoroutineScope gives a scope kept while it stays in the UI. Their coroutines run on
+ * the main looper.
  */
 public final class EffectsKt {
+    private static CoroutineScope mainScope() {
+        return CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command)));
+    }
+
     public static void LaunchedEffect(Object key, Function2 block, c0.m_2 composer, int changed) {
         c0.r_2 impl = (c0.r_2) composer;
         if (impl.K() == c0.l_2.g) {
             impl.g0(key);
-            kotlinx.coroutines.BuildersKt.launch(new p4.y() {}, block);
+            BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
@@ -24,13 +39,13 @@ public final class EffectsKt {
         }
     }
 
-    public static p4.y rememberCoroutineScope(c0.m_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(c0.m_2 composer) {
         c0.r_2 impl = (c0.r_2) composer;
         Object scope = impl.K();
         if (scope == c0.l_2.g) {
-            scope = new p4.y() {};
+            scope = mainScope();
             impl.g0(scope);
         }
-        return (p4.y) scope;
+        return (CoroutineScope) scope;
     }
 }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import p.w0_2;
 
 /**
@@ -34,7 +36,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
     public final h1_2 onTestAudio;
     public final Function0 onRepairClick;
     public final Context context;
-    public final p4.y monitorController;
+    public final CoroutineScope monitorController;
     public final h1_2 onResetGuard;
     public final h1_2 autoRecoverEnabled;
     public final h1_2 repairStatus;
@@ -49,7 +51,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
      * onRepairClick arrives as a StatusRefresher and is stored as Function0, so StatusRefresher must
      * implement Function0.
      */
-    public AudioGuardPanel(h1_2 guardEnabled, h1_2 mainSwitchState, StatusRefresher onRepairClick, Context context, p4.y monitorController, h1_2 autoRecoverEnabled, h1_2 enhancedGuardEnabled, h1_2 repairStatus, h1_2 enhancedStatus, h1_2 outputDevice, h1_2 commDevice, h1_2 onResetGuard, h1_2 controlCenterTileAdded, h1_2 onTestAudio) {
+    public AudioGuardPanel(h1_2 guardEnabled, h1_2 mainSwitchState, StatusRefresher onRepairClick, Context context, CoroutineScope monitorController, h1_2 autoRecoverEnabled, h1_2 enhancedGuardEnabled, h1_2 repairStatus, h1_2 enhancedStatus, h1_2 outputDevice, h1_2 commDevice, h1_2 onResetGuard, h1_2 controlCenterTileAdded, h1_2 onTestAudio) {
         super(3);
         this.guardEnabled = guardEnabled;
         this.mainSwitchState = mainSwitchState;
@@ -102,7 +104,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
         p.f_2 spacedBy = new p.f_2(spacing);
         Function0 onRepairClick = this.onRepairClick;
         Context context = this.context;
-        p4.y monitorController = this.monitorController;
+        CoroutineScope monitorController = this.monitorController;
         h1_2 autoRecoverEnabled = this.autoRecoverEnabled;
 
         impl = (c0.r_2)composer;

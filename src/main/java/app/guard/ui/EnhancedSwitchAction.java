@@ -2,25 +2,29 @@ package app.guard.ui;
 
 import android.content.Context;
 
-
 import c0.h1_2;
 
 import controller.AudioGuardController;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /** The 增强守护 switch changed: saves it, turns the running monitor's guard on or off, refreshes. */
 public final class EnhancedSwitchAction extends Lambda implements Function1 {
     public final Context context;
-    public final p4.y scope;
+    public final CoroutineScope scope;
     public final h1_2 enhancedState;
     public final Function0 refreshState;
     public final int mode;
 
-    public EnhancedSwitchAction(Context context, p4.y scope, h1_2 enhancedState, Function0 refreshState, int mode) {
+    public EnhancedSwitchAction(Context context, CoroutineScope scope, h1_2 enhancedState, Function0 refreshState, int mode) {
         super(1);
         this.context = context;
         this.scope = scope;
@@ -45,7 +49,7 @@ public final class EnhancedSwitchAction extends Lambda implements Function1 {
                 monitor.setGuardState(GuardState.DISABLED);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(scope, new RefreshCoroutine(refreshState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(refreshState, null));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import controller.AudioGuardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The main screen, its dialogs, and the permission warning card. */
 public final class MainScreenKt {
 
@@ -50,7 +52,7 @@ public final class MainScreenKt {
         h1_2 showPermissionSetup = rememberState(impl, Boolean.FALSE);
         h1_2 showAbout = rememberState(impl, Boolean.FALSE);
         h1_2 showLogs = rememberState(impl, Boolean.FALSE);
-        p4.y scope = EffectsKt.rememberCoroutineScope(impl);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(impl);
         Object refresher = impl.K();
         if (refresher == c0.l_2.g) {
             refresher = new StatusRefresher(context, serviceRunning, guardSwitch, fixStatus, fixRecords, guardStateLabel, commDevice, headsetName);

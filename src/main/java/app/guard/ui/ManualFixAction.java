@@ -1,6 +1,5 @@
 package app.guard.ui;
 
-
 import controller.AudioGuardController;
 
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.guard.ui;
 
-
 /** The monitor's runnables: mode 0 evaluates the route, mode 1 runs the probe. */
 public final class MonitorRunnable implements Runnable {
     public final AudioOutputSession monitor;

@@ -7,22 +7,27 @@ import c0.h1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 初步权限检查
  */
-public final class PermissionCheckCoroutine extends b4.i_2 implements Function2 {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final h1_2 showPermissionWarning;
     public final h1_2 tileAdded;
 
     /**
-     * Holds the two state holders that r writes to. m passes them, together with context, to each
-     * new instance.
+     * Holds the two state holders that invokeSuspend writes to. create passes them, together with
+     * context, to each new instance.
      */
-    public PermissionCheckCoroutine(Context context, h1_2 showPermissionWarning, h1_2 tileAdded, z3.e_2 continuation) {
+    public PermissionCheckCoroutine(Context context, h1_2 showPermissionWarning, h1_2 tileAdded, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.showPermissionWarning = showPermissionWarning;
@@ -30,7 +35,7 @@ public final class PermissionCheckCoroutine extends b4.i_2 implements Function2 
     }
 
     @Override
-    public final z3.e_2 m(Object obj, z3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         h1_2 showPermissionWarning = this.showPermissionWarning;
         h1_2 tileAdded = this.tileAdded;
         return new PermissionCheckCoroutine(this.context, showPermissionWarning, tileAdded, continuation);
@@ -38,18 +43,18 @@ public final class PermissionCheckCoroutine extends b4.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through m and runs r on it immediately, so the
-        // instance that h is called on is never resumed.
-        PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) m((p4.y) obj, (z3.e_2) obj2);
+        // Each call builds a fresh instance through create and runs invokeSuspend on it immediately,
+        // so the instance that invoke is called on is never resumed.
+        PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
-        // J runs on the resume value before any checks.
-        j1.p0_2.J(obj);
+    public final Object invokeSuspend(Object obj) {
+        // throwOnFailure runs on the resume value before any checks.
+        ResultKt.throwOnFailure(obj);
         // An empty list leaves hasMissing false, so the warning is hidden.
         List statuses = app.guard.permissions.PermissionHelper.loadPermissionStatuses(this.context);
         boolean hasMissing = false;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-
 import c0.h1_2;
 
 import java.util.List;

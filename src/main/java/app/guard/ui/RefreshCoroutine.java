@@ -1,34 +1,39 @@
 package app.guard.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Launched after a switch change: refreshes the status lines once the change has taken effect. */
-public final class RefreshCoroutine extends b4.i_2 implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 refresh;
 
-    public RefreshCoroutine(Function0 refresh, z3.e_2 completion) {
+    public RefreshCoroutine(Function0 refresh, Continuation completion) {
         super(2, completion);
         this.refresh = refresh;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshCoroutine created = (RefreshCoroutine) m((p4.y) scope, (z3.e_2) continuation);
+        RefreshCoroutine created = (RefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        created.r(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z3.e_2 m(Object scope, z3.e_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RefreshCoroutine(this.refresh, completion);
     }
 
     @Override
-    public final Object r(Object result) {
-        j1.p0_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.refresh.invoke();
         return Unit.INSTANCE;
     }

@@ -14,9 +14,14 @@ import controller.AudioGuardController;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 3: the 启用守护 switch changed; saves it, starts or stops the guard service and refreshes
@@ -48,7 +53,7 @@ public final class SwitchAndRefreshAction extends Lambda implements Function0, F
         } else {
             context.stopService(new Intent(context, AudioGuardService.class));
         }
-        kotlinx.coroutines.BuildersKt.launch((p4.y) first, new RefreshCoroutine((Function0) second, null));
+        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((Function0) second, null));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,0 @@
-package p4;
-
-/** Stand-in for kotlinx.coroutines' CoroutineScope. */
-public interface y {
-}
