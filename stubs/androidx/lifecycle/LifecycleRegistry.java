@@ -4,33 +4,44 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for AndroidX's LifecycleRegistry: a adds an observer (which first gets the events that
- * bring it up to the owner's state), b removes one, handle sends an event to all.
+ * Stand-in for AndroidX's LifecycleRegistry (its artifact comes only as an AAR): an observer that is
+ * added first gets the events that bring it up to the owner's state; handleLifecycleEvent sends an
+ * event to all.
  */
-public final class LifecycleRegistry {
-    private final s_2 owner;
-    private final List<q_2> observers = new ArrayList<>();
+public final class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final List<LifecycleEventObserver> observers = new ArrayList<>();
+    private State state = State.INITIALIZED;
     private int level;
 
-    public LifecycleRegistry(s_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public void a(q_2 observer) {
-        observers.add(observer);
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        LifecycleEventObserver eventObserver = (LifecycleEventObserver) observer;
+        observers.add(eventObserver);
         for (int up = 0; up < level; up++) {
-            observer.f(owner, m_2.values()[up]);
+            eventObserver.onStateChanged(owner, Event.values()[up]);
         }
     }
 
-    public void b(q_2 observer) {
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
-    public void handle(m_2 event) {
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    public void handleLifecycleEvent(Event event) {
+        state = event.getTargetState();
         level = event.ordinal() <= 2 ? event.ordinal() + 1 : 5 - event.ordinal();
-        for (q_2 observer : new ArrayList<>(observers)) {
-            observer.f(owner, event);
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(owner, event);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class DisposableEffectHolder extends Lambda implements Function1 {
             // State order must match PermissionObserver's constructor: status, pending confirm
             // type, dialog flag, then had-missing-critical.
             PermissionObserver observer = new PermissionObserver(context, callback, s1, s2, s3, s4);
-            owner.d.a(observer);
+            owner.getLifecycle().addObserver(observer);
             onDispose = new ObserverRemover(owner, observer, 1);
         }
         return onDispose;

@@ -2,6 +2,10 @@ package app.guard.ui;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import c0.h1_2;
 
 import java.util.List;
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * On each resume, reloads the permission status, then either reopens the manual confirm dialog or
  * calls onMissing.
  */
-public final class PermissionObserver implements androidx.lifecycle.q_2 {
+public final class PermissionObserver implements LifecycleEventObserver {
     public final Context context;
     public final Function0 onMissing;
     public final h1_2 permissionStatus;
@@ -32,7 +36,7 @@ public final class PermissionObserver implements androidx.lifecycle.q_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.s_2 source, androidx.lifecycle.m_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Context context = this.context;
         y3.a_2.x(context, "$context");
         h1_2 permissionStatus = this.permissionStatus;
@@ -44,7 +48,7 @@ public final class PermissionObserver implements androidx.lifecycle.q_2 {
         h1_2 criticalState = this.hadMissingCritical;
         y3.a_2.x(criticalState, "$hadMissingCritical$delegate");
         
-        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             List missingPermissions = PermissionHelper.loadPermissionStatuses(context);
             permissionStatus.setValue(missingPermissions);
             PermissionType pendingType = (PermissionType) state.getValue();

@@ -29,7 +29,7 @@ public final class ResumeRefreshEffect extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         y3.a_2.x((c0.q0_2) scope, "$this$DisposableEffect");
         ResumeRefreshObserver observer = new ResumeRefreshObserver(context, refreshState, showPermissionWarning, tileAdded);
-        owner.d.a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new ObserverRemover(owner, observer, 0);
     }
 }

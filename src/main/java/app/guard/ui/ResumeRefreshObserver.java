@@ -2,6 +2,10 @@ package app.guard.ui;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import c0.h1_2;
 
 import com.garnobex.audiochannelguard.AudioGuardApp;
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * On each resume, re-reads the permission state and the tile flag, then runs refreshState.
  */
-public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
+public final class ResumeRefreshObserver implements LifecycleEventObserver {
 
     public final Context context;
     public final Function0 refreshState;
@@ -28,8 +32,8 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
         this.tileAdded = tileAdded;
     }
 
-    @Override // androidx.lifecycle.q_2
-    public final void f(androidx.lifecycle.s_2 source, androidx.lifecycle.m_2 event) {
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // These x checks run for every lifecycle event, not only ON_RESUME.
         Context context = this.context;
         y3.a_2.x(context, "$context");
@@ -40,7 +44,7 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.q_2 {
         h1_2 tileAdded = this.tileAdded;
         y3.a_2.x(tileAdded, "$tileAdded$delegate");
         // All other events return after the checks without changing state.
-        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             List statuses = app.guard.permissions.PermissionHelper.loadPermissionStatuses(context);
             boolean hasMissing = false;
             // 存在任一未授予的权限时显示警告
