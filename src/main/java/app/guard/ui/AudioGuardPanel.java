@@ -15,10 +15,12 @@ import c0.s1_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +77,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
         c0.m_2 composer = (c0.m_2)composerRef;
         int changed = ((Number)changedObj).intValue();
 
-        y3.a_2.x(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Worked check: with changed = 16 and g(padding) false, 16 | 2 = 18 and 18 & 91 = 18, so
         // the early return can happen. With g true, 16 | 4 = 20 and 20 & 91 = 16, so the panel is
         // drawn. When changed & 14 is nonzero, g is not called and changed is used unchanged.
@@ -144,7 +146,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
             i1.j_2 setKey = i1.l_2.f;
             // The key is written only when impl.O is set or the value read back differs from key,
             // so an unchanged key is not written again.
-            if (impl.O || !y3.a_2.n(impl.K(), key)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), key)) {
                 a0.x_2.o(key, impl, key, setKey);
             }
 
@@ -206,7 +208,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                 g4.g_2.t(impl, measurePolicy1, setMeasurePolicy);
                 g4.g_2.t(impl, ctx1, setDensity);
 
-                if (impl.O || !y3.a_2.n(impl.K(), key3)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), key3)) {
                     a0.x_2.o(key3, impl, key3, setKey);
                 }
 
@@ -283,7 +285,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                     g4.g_2.t(impl, rowPolicy, setMeasurePolicy);
                     g4.g_2.t(impl, ctx3, setDensity);
 
-                    if (impl.O || !y3.a_2.n(impl.K(), key4)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), key4)) {
                         a0.x_2.o(key4, impl, key4, setKey);
                     }
 
@@ -317,7 +319,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                         g4.g_2.t(impl, measurePolicy4, setMeasurePolicy);
                         g4.g_2.t(impl, ctx4, setDensity);
 
-                        if (impl.O || !y3.a_2.n(impl.K(), key5)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), key5)) {
                             a0.x_2.o(key5, impl, key5, setKey);
                         }
 
@@ -446,7 +448,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                             g4.g_2.t(impl, rowPolicy5, setMeasurePolicy);
                             g4.g_2.t(impl, ctx5, setDensity);
 
-                            if (impl.O || !y3.a_2.n(impl.K(), key6)) {
+                            if (impl.O || !Intrinsics.areEqual(impl.K(), key6)) {
                                 a0.x_2.o(key6, impl, key6, setKey);
                             }
 
@@ -478,7 +480,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                 g4.g_2.t(impl, measurePolicy6, setMeasurePolicy);
                                 g4.g_2.t(impl, ctx6, setDensity);
 
-                                if (impl.O || !y3.a_2.n(impl.K(), key7)) {
+                                if (impl.O || !Intrinsics.areEqual(impl.K(), key7)) {
                                     a0.x_2.o(key7, impl, key7, setKey);
                                 }
 
@@ -554,7 +556,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                 d3_2 repairStateHolder = this.repairStatus;
                                 // The text follows FixStatus declaration order, so reordering or
                                 // inserting constants changes which text appears. Any ordinal
-                                // above 4 throws d3.c_2, and a null status throws
+                                // above 4 throws NoWhenBranchMatchedException, and a null status throws
                                 // NullPointerException.
                                 String statusText = switch (((FixStatus)repairStateHolder.getValue()).ordinal()) {
                                     case 0 -> "正常";
@@ -562,7 +564,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                     case 2 -> "已修复（其他应用可能仍占用扬声器路由）";
                                     case 3 -> "无耳机";
                                     case 4 -> "待修复";
-                                    default -> throw new d3.c_2();
+                                    default -> throw new NoWhenBranchMatchedException();
                                 };
 
                                 y1_2.b(

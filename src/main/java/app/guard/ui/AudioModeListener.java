@@ -4,6 +4,8 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Acts only while both monitoring and the guard are on. Call modes suspend the guard, and other
  * modes lead to a re-evaluation after a delay.
@@ -18,7 +20,7 @@ public final class AudioModeListener implements AudioManager.OnModeChangedListen
     @Override
     public final void onModeChanged(int mode) {
         AudioOutputSession monitor = this.monitor;
-        y3.a_2.x(monitor, "this$0");
+        Intrinsics.checkNotNullParameter(monitor, "this$0");
         Log.i("AudioRouteMonitor", "Audio mode changed: " + mode);
         if (!monitor.monitoring || !monitor.guardEnabled) {
             return;

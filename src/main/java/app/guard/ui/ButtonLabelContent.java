@@ -4,6 +4,7 @@ import a0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.w0_2;
@@ -41,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         // Cases 0 and 3 produce identical output.
         switch (this.labelIndex) {
             case 0:
-                y3.a_2.x(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Of the bits 0x01, 0x10 and 0x40, only 0x10 may be set for skipping. With changed
                 // 0x10 the label can skip, while 0x11 or 0x50 always renders.
                 if ((changed & 0x51) == 0x10) {
@@ -56,7 +57,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                y3.a_2.x(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -67,7 +68,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("GitHub 开源仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
-                y3.a_2.x(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -78,7 +79,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("加入交流群", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
-                y3.a_2.x(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -89,7 +90,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
-                y3.a_2.x(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -100,7 +101,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("手动触发", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
-                y3.a_2.x(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -111,7 +112,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("查看日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
-                y3.a_2.x(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -122,7 +123,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("添加控制中心磁贴", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
-                y3.a_2.x(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -133,7 +134,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("权限设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 8:
-                y3.a_2.x(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -144,7 +145,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("关于本软件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 9:
-                y3.a_2.x(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -155,7 +156,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("已完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 10:
-                y3.a_2.x(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -166,7 +167,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("尚未完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 11:
-                y3.a_2.x(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {
@@ -177,7 +178,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 y1_2.b("手动确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default:
-                y3.a_2.x(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
                     c0.r_2 realComposer = (c0.r_2) composer;
                     if (realComposer.B()) {

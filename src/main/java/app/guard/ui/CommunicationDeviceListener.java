@@ -4,6 +4,9 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.util.Log;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * With no headset the guard waits. A built-in route is pulled back to the headset, and any other
  * route counts as normal.
@@ -18,7 +21,7 @@ public final class CommunicationDeviceListener implements AudioManager.OnCommuni
     @Override
     public final void onCommunicationDeviceChanged(AudioDeviceInfo info) {
         AudioOutputSession monitor = this.monitor;
-        y3.a_2.x(monitor, "this$0");
+        Intrinsics.checkNotNullParameter(monitor, "this$0");
         
         Integer deviceType = info != null ? Integer.valueOf(info.getType()) : null;
         CharSequence name = info != null ? info.getProductName() : null;
@@ -40,7 +43,7 @@ public final class CommunicationDeviceListener implements AudioManager.OnCommuni
         }
 
         Integer currentType = info != null ? info.getType() : null;
-        if (w3.q_2.A1((Iterable) AudioOutputSession.BUILTIN_TYPES, currentType)) {
+        if (CollectionsKt.contains(AudioOutputSession.BUILTIN_TYPES, currentType)) {
             if (monitor.guardEnabled) {
                 String hijackReason = "检测到声道被劫持到" + AudioOutputSession.typeName(info != null ? info.getType() : null);
                 // With the guard on, the route is enforced. Otherwise it is restored once and a

@@ -12,6 +12,7 @@ import com.garnobex.audiochannelguard.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.w0_2;
@@ -190,7 +191,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 g4.g_2.t(composerImpl, rowMeasure, i1.l_2.e);
                 g4.g_2.t(composerImpl, recomposeContext, i1.l_2.d);
                 i1.j_2 pkgAction = i1.l_2.f;
-                if (composerImpl.O || !y3.a_2.n(composerImpl.K(), hashCode)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
                     a0.x_2.o(hashCode, composerImpl, hashCode, pkgAction);
                 }
                 layoutModifier.invoke(new l2_2(composerImpl), composerImpl, 0);

@@ -8,6 +8,7 @@ import c0.h1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +37,7 @@ public final class DisposableEffectHolder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y3.a_2.x((c0.q0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((c0.q0_2) scope, "$this$DisposableEffect");
         b.n_2 owner = this.lifecycleOwner;
         Object onDispose;
         // Without a lifecycle owner nothing is registered, so resumes do not refresh permissions

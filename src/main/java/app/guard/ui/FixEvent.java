@@ -1,5 +1,7 @@
 package app.guard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality needs both timestamp and message to match.
  */
@@ -8,7 +10,7 @@ public final class FixEvent {
     public final String message;
 
     public FixEvent(long timestamp, String message) {
-        y3.a_2.x(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.timestamp = timestamp;
         this.message = message;
     }
@@ -24,7 +26,7 @@ public final class FixEvent {
             FixEvent other = (FixEvent)obj;
             if (this.timestamp != other.timestamp) {
                 result = false;
-            } else if (!y3.a_2.n(this.message, other.message)) {
+            } else if (!Intrinsics.areEqual(this.message, other.message)) {
                 result = false;
             } else {
                 result = true;

@@ -4,6 +4,7 @@ import com.garnobex.audiochannelguard.AudioGuardService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class GuardServiceCallback extends Lambda implements Function1 {
@@ -28,16 +29,16 @@ public final class GuardServiceCallback extends Lambda implements Function1 {
         switch (branchIndex) {
             case 0:
                 FixStatus status = (FixStatus)arg;
-                y3.a_2.x(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 AudioGuardService.updateStatus(service, status);
                 return unit;
 
             default:
-                y3.a_2.x((GuardState) arg, "it");
+                Intrinsics.checkNotNullParameter((GuardState) arg, "it");
                 AudioOutputSession monitor = service.monitor;
-                // A null monitor leads to y3.a_2.n0("monitor") and then a NullPointerException.
+                // A null monitor throws UninitializedPropertyAccessException for "monitor".
                 if (monitor == null) {
-                    y3.a_2.n0("monitor");
+                    Intrinsics.throwUninitializedPropertyAccessException("monitor");
                     throw null;
                 } else {
                     AudioGuardService.updateStatus(service, monitor.getFixStatus());

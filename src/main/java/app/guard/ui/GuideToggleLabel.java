@@ -4,6 +4,7 @@ import a0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.w0_2;
@@ -21,7 +22,7 @@ public final class GuideToggleLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        y3.a_2.x((w0_2) rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter((w0_2) rowScope, "$this$OutlinedButton");
         String label = (Boolean) detailsVisible.getValue() ? "收起设置步骤" : "查看设置步骤";
         y1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.m_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;

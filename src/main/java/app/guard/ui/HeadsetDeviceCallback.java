@@ -5,6 +5,9 @@ import android.media.AudioDeviceInfo;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles headset sinks being added or removed. Only the first matching headset sink in each batch
  * is used.
@@ -18,7 +21,7 @@ public final class HeadsetDeviceCallback extends AudioDeviceCallback {
 
     @Override
     public final void onAudioDevicesAdded(AudioDeviceInfo[] addedDevices) {
-        y3.a_2.x(addedDevices, "addedDevices");
+        Intrinsics.checkNotNullParameter(addedDevices, "addedDevices");
         AudioDeviceInfo headset = null;
         for (AudioDeviceInfo device : addedDevices) {
             Set set = AudioOutputSession.HEADSET_TYPES;
@@ -46,7 +49,7 @@ public final class HeadsetDeviceCallback extends AudioDeviceCallback {
             Integer typeInt = commDevice != null ? Integer.valueOf(commDevice.getType()) : null;
             // With the guard off, a built-in route is restored once and then probed. Any other
             // route is only probed and marked normal.
-            if (w3.q_2.A1((Iterable) AudioOutputSession.BUILTIN_TYPES, typeInt)) {
+            if (CollectionsKt.contains(AudioOutputSession.BUILTIN_TYPES, typeInt)) {
                 String reason = "检测到耳机接入，尝试恢复声道";
                 monitor.restoreRoute(headset, reason);
                 String pollReason = "耳机接入后检测到内建设备";
@@ -61,7 +64,7 @@ public final class HeadsetDeviceCallback extends AudioDeviceCallback {
 
     @Override
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
-        y3.a_2.x(removedDevices, "removedDevices");
+        Intrinsics.checkNotNullParameter(removedDevices, "removedDevices");
         AudioDeviceInfo headset = null;
         for (AudioDeviceInfo device : removedDevices) {
             Set set = AudioOutputSession.HEADSET_TYPES;

@@ -17,6 +17,7 @@ import c0.h1_2;
 import controller.AudioGuardController;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class MainScreenKt {
         h1_2 guardSwitch = rememberState(impl, AudioGuardController.isGuardEnabled(context));
         h1_2 enhancedSwitch = rememberState(impl, prefs.getBoolean("enhanced_guard_enabled", false));
         h1_2 fixStatus = rememberState(impl, FixStatus.NO_HEADSET);
-        h1_2 fixRecords = rememberState(impl, w3.s_2.g);
+        h1_2 fixRecords = rememberState(impl, CollectionsKt.emptyList());
         h1_2 guardStateLabel = rememberState(impl, "已关闭");
         h1_2 commDevice = rememberState(impl, "无");
         h1_2 headsetName = rememberState(impl, "未连接");

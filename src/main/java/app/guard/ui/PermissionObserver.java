@@ -13,6 +13,7 @@ import java.util.List;
 import app.guard.permissions.PermissionHelper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each resume, reloads the permission status, then either reopens the manual confirm dialog or
@@ -38,15 +39,15 @@ public final class PermissionObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Context context = this.context;
-        y3.a_2.x(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         h1_2 permissionStatus = this.permissionStatus;
-        y3.a_2.x(permissionStatus, "$permissionStatus$delegate");
+        Intrinsics.checkNotNullParameter(permissionStatus, "$permissionStatus$delegate");
         h1_2 state = this.pendingPermissionType;
-        y3.a_2.x(state, "$pendingPermissionType$delegate");
+        Intrinsics.checkNotNullParameter(state, "$pendingPermissionType$delegate");
         h1_2 dialogState = this.showManualConfirmDialog;
-        y3.a_2.x(dialogState, "$showManualConfirmDialog$delegate");
+        Intrinsics.checkNotNullParameter(dialogState, "$showManualConfirmDialog$delegate");
         h1_2 criticalState = this.hadMissingCritical;
-        y3.a_2.x(criticalState, "$hadMissingCritical$delegate");
+        Intrinsics.checkNotNullParameter(criticalState, "$hadMissingCritical$delegate");
         
         if (event == Lifecycle.Event.ON_RESUME) {
             List missingPermissions = PermissionHelper.loadPermissionStatuses(context);

@@ -17,6 +17,7 @@ import c0.s1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -103,7 +104,7 @@ public final class PermissionSetupScreen extends Lambda implements Function2 {
                     i1.j_2 setKeyHash = i1.l_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged passes do no extra update.
-                    if (composerImpl.O || !y3.a_2.n(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         a0.x_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new l2_2(composerImpl), composerImpl, zero);
@@ -174,7 +175,7 @@ public final class PermissionSetupScreen extends Lambda implements Function2 {
                     }
                     g4.g_2.t(composerImpl, rowPolicy, setMeasurePolicy);
                     g4.g_2.t(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !y3.a_2.n(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         a0.x_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new l2_2(composerImpl), composerImpl, zero);

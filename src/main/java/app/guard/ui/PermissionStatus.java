@@ -2,6 +2,8 @@ package app.guard.ui;
 
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the permission check. The list counts as fully granted only when every entry's
  * isGranted is true.
@@ -37,13 +39,13 @@ public final class PermissionStatus {
         if (this.isGranted != other.isGranted) {
             return false;
         }
-        if (!y3.a_2.n(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!y3.a_2.n(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        return y3.a_2.n(this.actionIntent, other.actionIntent);
+        return Intrinsics.areEqual(this.actionIntent, other.actionIntent);
     }
 
     @Override // java.lang.Object

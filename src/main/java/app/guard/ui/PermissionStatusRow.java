@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.w0_2;
@@ -73,7 +74,7 @@ public final class PermissionStatusRow extends Lambda implements Function2 {
             i1.j_2 setLocals = i1.l_2.d;
             g4.g_2.t(composerImpl, rowLocals, setLocals);
             i1.j_2 setKeyHash = i1.l_2.f;
-            if (composerImpl.O || !y3.a_2.n(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 a0.x_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a0.x_2.q(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -137,7 +138,7 @@ public final class PermissionStatusRow extends Lambda implements Function2 {
             }
             g4.g_2.t(composerImpl, columnPolicy, setMeasurePolicy);
             g4.g_2.t(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !y3.a_2.n(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 a0.x_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.x_2.q(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);

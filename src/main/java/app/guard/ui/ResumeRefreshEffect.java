@@ -6,6 +6,7 @@ import c0.h1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Registers a ResumeRefreshObserver on the activity while the main screen is shown. */
@@ -27,7 +28,7 @@ public final class ResumeRefreshEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y3.a_2.x((c0.q0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((c0.q0_2) scope, "$this$DisposableEffect");
         ResumeRefreshObserver observer = new ResumeRefreshObserver(context, refreshState, showPermissionWarning, tileAdded);
         owner.getLifecycle().addObserver(observer);
         return new ObserverRemover(owner, observer, 0);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each resume, re-reads the permission state and the tile flag, then runs refreshState.
@@ -34,15 +35,15 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // These x checks run for every lifecycle event, not only ON_RESUME.
+        // These null checks run for every lifecycle event, not only ON_RESUME.
         Context context = this.context;
-        y3.a_2.x(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Function0 refreshState = this.refreshState;
-        y3.a_2.x(refreshState, "$refreshState");
+        Intrinsics.checkNotNullParameter(refreshState, "$refreshState");
         h1_2 showPermissionWarning = this.showPermissionWarning;
-        y3.a_2.x(showPermissionWarning, "$showPermissionWarning$delegate");
+        Intrinsics.checkNotNullParameter(showPermissionWarning, "$showPermissionWarning$delegate");
         h1_2 tileAdded = this.tileAdded;
-        y3.a_2.x(tileAdded, "$tileAdded$delegate");
+        Intrinsics.checkNotNullParameter(tileAdded, "$tileAdded$delegate");
         // All other events return after the checks without changing state.
         if (event == Lifecycle.Event.ON_RESUME) {
             List statuses = app.guard.permissions.PermissionHelper.loadPermissionStatuses(context);

@@ -14,9 +14,12 @@ import com.garnobex.audiochannelguard.R;
 
 import controller.AudioGuardController;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * 对话框内容：variant 为 0 时显示说明信息，否则按当前厂商类型显示对应设置步骤
@@ -84,7 +87,7 @@ public final class SetupGuideContent extends Lambda implements Function2 {
                 i1.j_2 setCompositeKey = i1.l_2.f;
                 // The key is written whenever O is set or the stored K() differs from
                 // compositeKey. An unchanged key on the j0 path is not written again.
-                if (composerImpl.O || !y3.a_2.n(composerImpl.K(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                     a0.x_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a0.x_2.q(0, skippableUpdate, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -136,7 +139,7 @@ public final class SetupGuideContent extends Lambda implements Function2 {
                     if (composerImpl.B()) { composerImpl.P(); return; }
                 }
                 String appName = context.getString(R.string.app_name);
-                y3.a_2.w(appName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
 
                 // Every step text puts appName inline, so the steps match the label shown in the
                 // system settings.
@@ -144,37 +147,37 @@ public final class SetupGuideContent extends Lambda implements Function2 {
 
                 String guideText;
                 // Ordinals 0 to 8 each have a guide, and 8 is the generic one. Any other ordinal
-                // throws d3.c_2, so a new VendorType constant needs a case here.
+                // throws NoWhenBranchMatchedException, so a new VendorType constant needs a case here.
                 switch (AudioGuardController.getVendorType().ordinal()) {
                     case 0:
-                        guideText = g3.i0_2.r1("\n                小米/Redmi 设置步骤：\n                1. 设置 → 应用设置 → 应用管理 → " + appName + " → 自启动 → 开启\n                2. 设置 → 省电与电池 → 右上角设置 → 应用智能省电 → " + appName + " → 无限制\n                3. 最近任务 → 长按应用卡片 → 锁定\n            ");
+                        guideText = StringsKt.trimIndent("\n                小米/Redmi 设置步骤：\n                1. 设置 → 应用设置 → 应用管理 → " + appName + " → 自启动 → 开启\n                2. 设置 → 省电与电池 → 右上角设置 → 应用智能省电 → " + appName + " → 无限制\n                3. 最近任务 → 长按应用卡片 → 锁定\n            ");
                         break;
                     case 1:
-                        guideText = g3.i0_2.r1("\n                华为/荣耀 设置步骤：\n                1. 设置 → 应用和服务 → 应用启动管理 → " + appName + " → 手动管理 → 允许自启动 + 允许关联启动 + 允许后台活动\n                2. 设置 → 搜索「电池优化」→ 所有应用 → " + appName + " → 不允许\n                3. 最近任务 → 下拉锁定应用\n            ");
+                        guideText = StringsKt.trimIndent("\n                华为/荣耀 设置步骤：\n                1. 设置 → 应用和服务 → 应用启动管理 → " + appName + " → 手动管理 → 允许自启动 + 允许关联启动 + 允许后台活动\n                2. 设置 → 搜索「电池优化」→ 所有应用 → " + appName + " → 不允许\n                3. 最近任务 → 下拉锁定应用\n            ");
                         break;
                     case 2:
-                        guideText = g3.i0_2.r1("\n                OPPO/realme 设置步骤：\n                1. 设置 → 应用管理 → 自启动管理 → 开启 " + appName + "\n                2. 设置 → 电池 → 应用耗电管理 → " + appName + " → 允许后台运行 + 允许完全后台行为\n                3. 最近任务 → 下拉锁定\n            ");
+                        guideText = StringsKt.trimIndent("\n                OPPO/realme 设置步骤：\n                1. 设置 → 应用管理 → 自启动管理 → 开启 " + appName + "\n                2. 设置 → 电池 → 应用耗电管理 → " + appName + " → 允许后台运行 + 允许完全后台行为\n                3. 最近任务 → 下拉锁定\n            ");
                         break;
                     case 3:
-                        guideText = g3.i0_2.r1("\n                一加 设置步骤：\n                1. 设置 → 应用管理 → 自启动管理 → 开启 " + appName + "\n                2. 设置 → 电池 → 电池优化 → " + appName + " → 不优化\n                3. 最近任务 → 下拉锁定\n            ");
+                        guideText = StringsKt.trimIndent("\n                一加 设置步骤：\n                1. 设置 → 应用管理 → 自启动管理 → 开启 " + appName + "\n                2. 设置 → 电池 → 电池优化 → " + appName + " → 不优化\n                3. 最近任务 → 下拉锁定\n            ");
                         break;
                     case 4:
-                        guideText = g3.i0_2.r1("\n                vivo/iQOO 设置步骤：\n                1. 设置 → 应用与权限 → 权限管理 → 自启动 → 开启 " + appName + "\n                2. 设置 → 电池 → 后台高耗电 → 允许 " + appName + "\n                3. 最近任务 → 下拉锁定\n            ");
+                        guideText = StringsKt.trimIndent("\n                vivo/iQOO 设置步骤：\n                1. 设置 → 应用与权限 → 权限管理 → 自启动 → 开启 " + appName + "\n                2. 设置 → 电池 → 后台高耗电 → 允许 " + appName + "\n                3. 最近任务 → 下拉锁定\n            ");
                         break;
                     case 5:
-                        guideText = g3.i0_2.r1("\n                三星 设置步骤：\n                1. 设置 → 常规管理（或电池和设备维护）→ 电池 → 后台使用限制 → 确认 " + appName + " 不在「深度休眠应用」中\n                2. 设置 → 应用程序 → " + appName + " → 电池 → 不受限制\n                3. 最近任务 → 长按应用图标 → 锁定\n            ");
+                        guideText = StringsKt.trimIndent("\n                三星 设置步骤：\n                1. 设置 → 常规管理（或电池和设备维护）→ 电池 → 后台使用限制 → 确认 " + appName + " 不在「深度休眠应用」中\n                2. 设置 → 应用程序 → " + appName + " → 电池 → 不受限制\n                3. 最近任务 → 长按应用图标 → 锁定\n            ");
                         break;
                     case 6:
-                        guideText = g3.i0_2.r1("\n                魅族 设置步骤：\n                1. 设置 → 应用管理 → " + appName + " → 权限管理 → 后台管理 → 允许后台运行\n                2. 设置 → 电池 → 电池优化 → " + appName + " → 不优化\n                3. 最近任务 → 下拉锁定\n            ");
+                        guideText = StringsKt.trimIndent("\n                魅族 设置步骤：\n                1. 设置 → 应用管理 → " + appName + " → 权限管理 → 后台管理 → 允许后台运行\n                2. 设置 → 电池 → 电池优化 → " + appName + " → 不优化\n                3. 最近任务 → 下拉锁定\n            ");
                         break;
                     case 7:
-                        guideText = g3.i0_2.r1("\n                Pixel 设置步骤：\n                1. 设置 → 电池 → 电池用量 → " + appName + " → 不受限制\n                2. 设置 → 应用 → " + appName + " → 电池 → 不受限制\n                3. 如开启了自适应电池，建议在电池设置中关闭或将本应用排除\n            ");
+                        guideText = StringsKt.trimIndent("\n                Pixel 设置步骤：\n                1. 设置 → 电池 → 电池用量 → " + appName + " → 不受限制\n                2. 设置 → 应用 → " + appName + " → 电池 → 不受限制\n                3. 如开启了自适应电池，建议在电池设置中关闭或将本应用排除\n            ");
                         break;
                     case 8:
-                        guideText = g3.i0_2.r1("\n                通用设置步骤：\n                1. 设置 → 应用 → " + appName + " → 电池 → 无限制/不优化\n                2. 设置 → 应用 → 自启动管理 → 允许 " + appName + "\n                3. 最近任务界面锁定应用\n            ");
+                        guideText = StringsKt.trimIndent("\n                通用设置步骤：\n                1. 设置 → 应用 → " + appName + " → 电池 → 无限制/不优化\n                2. 设置 → 应用 → 自启动管理 → 允许 " + appName + "\n                3. 最近任务界面锁定应用\n            ");
                         break;
                     default:
-                        throw new d3.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // This reads colors.l from the same b2_2.a local that the info page uses for

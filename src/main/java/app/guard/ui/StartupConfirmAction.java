@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StartupConfirmAction extends Lambda implements Function0 {
@@ -21,7 +22,7 @@ public final class StartupConfirmAction extends Lambda implements Function0 {
         byte[] appBytes = AudioGuardApp.data;
         Context context = this.context;
 
-        y3.a_2.x(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each flag uses its own edit, and apply() writes asynchronously, so the disk write may
         // lag the reload below.
         context.getSharedPreferences("audio_guard_prefs", 0).edit().putBoolean("auto_start_confirmed", true).apply();

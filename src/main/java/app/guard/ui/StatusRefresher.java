@@ -10,7 +10,9 @@ import com.garnobex.audiochannelguard.AudioGuardService;
 
 import controller.AudioGuardController;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +54,7 @@ public final class StatusRefresher extends Lambda implements Function0 {
         AudioOutputSession monitor = AudioGuardController.getSession();
         if (monitor != null) {
             this.headsetState.setValue(monitor.getFixStatus());
-            this.routeLabel.setValue(w3.q_2.N1(monitor.fixRecords));
+            this.routeLabel.setValue(CollectionsKt.toList(monitor.fixRecords));
             
             // A disabled guard always shows as DISABLED, whatever state the monitor last held.
             GuardState guardState = monitor.guardEnabled ? monitor.guardState : GuardState.DISABLED;
@@ -68,7 +70,7 @@ public final class StatusRefresher extends Lambda implements Function0 {
             } else if (index == 3) {
                 status = "观察中";
             } else if (index != 4) {
-                throw new d3.c_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 status = "通话暂停";
             }
@@ -84,7 +86,7 @@ public final class StatusRefresher extends Lambda implements Function0 {
             this.headsetName.setValue(headsetProductName != null ? headsetProductName.toString() : "未连接");
         } else {
             this.headsetState.setValue(FixStatus.NO_HEADSET);
-            this.routeLabel.setValue(w3.s_2.g);
+            this.routeLabel.setValue(CollectionsKt.emptyList());
             h1_2 statusStateFlow = this.statusText;
             // With no monitor, the status is "pending start" only if the guard check above passed,
             // otherwise "closed".

@@ -1,5 +1,0 @@
-package d3;
-
-/** Stand-in for Kotlin's NoWhenBranchMatchedException. */
-public final class c_2 extends RuntimeException {
-}
