@@ -33,8 +33,8 @@ import p.w0_2;
  * buttons. All state holders and callbacks are fixed at construction and read again on every pass.
  */
 public final class AudioGuardPanel extends Lambda implements Function3 {
-    public final h1_2 guardEnabled;
-    public final h1_2 mainSwitchState;
+    public final h1_2 showPermissionWarning;
+    public final h1_2 showPermissionSetup;
     public final h1_2 onTestAudio;
     public final Function0 onRepairClick;
     public final Context context;
@@ -53,10 +53,10 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
      * onRepairClick arrives as a StatusRefresher and is stored as Function0, so StatusRefresher must
      * implement Function0.
      */
-    public AudioGuardPanel(h1_2 guardEnabled, h1_2 mainSwitchState, StatusRefresher onRepairClick, Context context, CoroutineScope monitorController, h1_2 autoRecoverEnabled, h1_2 enhancedGuardEnabled, h1_2 repairStatus, h1_2 enhancedStatus, h1_2 outputDevice, h1_2 commDevice, h1_2 onResetGuard, h1_2 controlCenterTileAdded, h1_2 onTestAudio) {
+    public AudioGuardPanel(h1_2 showPermissionWarning, h1_2 showPermissionSetup, StatusRefresher onRepairClick, Context context, CoroutineScope monitorController, h1_2 autoRecoverEnabled, h1_2 enhancedGuardEnabled, h1_2 repairStatus, h1_2 enhancedStatus, h1_2 outputDevice, h1_2 commDevice, h1_2 onResetGuard, h1_2 controlCenterTileAdded, h1_2 onTestAudio) {
         super(3);
-        this.guardEnabled = guardEnabled;
-        this.mainSwitchState = mainSwitchState;
+        this.showPermissionWarning = showPermissionWarning;
+        this.showPermissionSetup = showPermissionSetup;
         this.onRepairClick = onRepairClick;
         this.context = context;
         this.monitorController = monitorController;
@@ -152,28 +152,26 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
 
             a0.x_2.q(0, measured, new l2_2(impl), impl, 2058660585);
 
-            // The top toggle shows guardEnabled, but its action below is bound to mainSwitchState,
-            // not to guardEnabled.
-            boolean guardOn = j1.p0_2.m(guardEnabled);
+            boolean showWarning = j1.p0_2.m(showPermissionWarning);
             impl.U(1431135519);
 
             Object toggleHolder;
             a.a_2 emptyMarker = c0.l_2.g;
-            h1_2 mainSwitch = this.mainSwitchState;
+            h1_2 showSetup = this.showPermissionSetup;
 
             // The holder is created only when the value read back is emptyMarker; otherwise the
             // object already held is cast and reused. Every emptyMarker check in this method
             // follows the same rule.
             if ((toggleHolder = impl.K()) == emptyMarker) {
-                toggleHolder = new StateAction(mainSwitch, 4);
+                toggleHolder = new StateAction(showSetup, 4);
                 impl.g0(toggleHolder);
             }
 
-            Function0 onGuardToggle = (Function0)toggleHolder;
+            Function0 onOpenSetup = (Function0)toggleHolder;
 
             impl.t(false);
 
-            MainScreenKt.PermissionWarning(guardOn, onGuardToggle, impl, 48);
+            MainScreenKt.PermissionWarning(showWarning, onOpenSetup, impl, 48);
 
             // --- Content Column ---
             o0.o_2 columnModifier1 = androidx.compose.foundation.layout.b_2.f(
@@ -238,7 +236,7 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                 );
 
                 // The row's checked state, its click handler and the switch drawn inside it all
-                // follow autoRecoverEnabled, not guardEnabled.
+                // follow autoRecoverEnabled.
                 boolean guardChecked = j1.p0_2.l(autoRecoverEnabled);
                 n1.f_2 guardRole = new n1.f_2(2);
 
@@ -874,10 +872,10 @@ public final class AudioGuardPanel extends Lambda implements Function3 {
                                 impl.U(-1089321077);
                                 Object debugHolder;
                                 if ((debugHolder = impl.K()) == emptyMarker) {
-                                    // mainSwitch backs two actions: the top toggle, built with 4,
+                                    // showSetup backs two actions: the top toggle, built with 4,
                                     // and this button, built with 5. Both are created once and
                                     // then held.
-                                    debugHolder = new StateAction(mainSwitch, 5);
+                                    debugHolder = new StateAction(showSetup, 5);
                                     impl.g0(debugHolder);
                                 }
 
