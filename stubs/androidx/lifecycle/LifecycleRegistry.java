@@ -12,7 +12,6 @@ public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final List<LifecycleEventObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
-    private int level;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -22,8 +21,10 @@ public final class LifecycleRegistry extends Lifecycle {
     public void addObserver(LifecycleObserver observer) {
         LifecycleEventObserver eventObserver = (LifecycleEventObserver) observer;
         observers.add(eventObserver);
-        for (int up = 0; up < level; up++) {
-            eventObserver.onStateChanged(owner, Event.values()[up]);
+        for (State reached = State.INITIALIZED; reached.compareTo(state) < 0; ) {
+            Event up = Event.upFrom(reached);
+            eventObserver.onStateChanged(owner, up);
+            reached = up.getTargetState();
         }
     }
 
@@ -39,7 +40,6 @@ public final class LifecycleRegistry extends Lifecycle {
 
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
-        level = event.ordinal() <= 2 ? event.ordinal() + 1 : 5 - event.ordinal();
         for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             observer.onStateChanged(owner, event);
         }
